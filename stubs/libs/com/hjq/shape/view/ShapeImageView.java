@@ -1,0 +1,22 @@
+// Stand-in for com.hjq.shape (ShapeView; not served by any registry): written from the app's calls.
+package com.hjq.shape.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+
+public class ShapeImageView extends AppCompatImageView {
+
+    public ShapeImageView(Context context) {
+        super(context);
+    }
+
+    public ShapeImageView(Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public ShapeImageView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for com.hjq.shape (ShapeView; not served by any registry): written from the app's calls.
+package com.hjq.shape.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatRadioButton;
+
+public class ShapeRadioButton extends AppCompatRadioButton {
+
+    public ShapeRadioButton(Context context) {
+        super(context);
+    }
+
+    public ShapeRadioButton(Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public ShapeRadioButton(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
