@@ -13,6 +13,7 @@ import com.angcyo.tablayout.DslTabLayoutConfig
 import com.blankj.utilcode.util.SPStaticUtils
 import com.didi.drouter.api.DRouter
 import com.dylanc.longan.applicationViewModels
+import com.drake.net.NetConfig
 import com.drake.net.utils.scope
 import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
@@ -116,7 +117,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     }
 
     private fun checkUpdate() {
-        XUpdate.newBuild(this, "http://203.0.113.10:8080/mobile/AppVersion/check")
+        XUpdate.newBuild(this, "${NetConfig.host}/mobile/AppVersion/check")
             .updateParser(UpdateParser())
             .updateChecker(UpdateChecker(isShowToast = false))
             .update()

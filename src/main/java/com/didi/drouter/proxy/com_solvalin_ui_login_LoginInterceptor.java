@@ -16,7 +16,7 @@ public class com_solvalin_ui_login_LoginInterceptor implements IRouterProxy {
     }
 
     @Override
-    public Object execute(Object target, String methodName, Object[] params) {
+    public Object callMethod(Object target, String methodName, Object[] params) {
         // Dispatches nothing: every method name returns null.
         return null;
     }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.SPStaticUtils
 import com.didi.drouter.api.DRouter
+import com.drake.net.NetConfig
 import com.solvalin.base.BaseActivity
 import com.solvalin.databinding.ActivityAboutBinding
 import com.solvalin.util.AppStoreUtils
@@ -36,7 +37,7 @@ class AboutActivity : BaseActivity<ActivityAboutBinding>() {
 
 
         binding.checkUpdate.setOnClickListener {
-            val downloadUrl = "http://203.0.113.10:8080/mobile/AppVersion/check"
+            val downloadUrl = "${NetConfig.host}/mobile/AppVersion/check"
             XUpdate.newBuild(this, downloadUrl)
                 .updateParser( UpdateParser())
                 .updateChecker(UpdateChecker(this,true))

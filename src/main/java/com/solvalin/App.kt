@@ -1,0 +1,45 @@
+package com.solvalin
+
+import android.app.Application
+import cn.jiguang.analytics.android.api.JAnalyticsInterface
+import cn.jpush.android.api.JPushInterface
+import com.blankj.utilcode.util.Utils
+import com.didi.drouter.api.DRouter
+import com.drake.net.NetConfig
+import com.drake.net.interceptor.RequestInterceptor
+import com.hjq.toast.ToastUtils
+import com.solvalin.request.UserRequest
+import com.solvalin.util.convert.CustomGsonConvert
+import com.solvalin.util.update.NetUpdateHttpService
+import com.xuexiang.xupdate.XUpdate
+
+class App : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+        Utils.init(this)
+        ToastUtils.init(this)
+        // The backend's address is a setting (system property solvalin.baseUrl).
+        NetConfig.initialize(System.getProperty("solvalin.baseUrl", "http://127.0.0.1:8080"), this) {
+            converter = CustomGsonConvert()
+            // The logged-in user's token goes with every request.
+            requestInterceptor = RequestInterceptor { request ->
+                UserRequest.loginData.value?.token?.let { request.okHttpRequest.header("token", it) }
+            }
+        }
+        DRouter.init(this)
+        XUpdate.get().setIUpdateHttpService(NetUpdateHttpService())
+    }
+
+    companion object {
+        lateinit var instance: App
+            private set
+
+        /** Push and analytics start only after the user has accepted the privacy policy. */
+        fun initPush() {
+            JPushInterface.init(instance)
+            JAnalyticsInterface.init(instance)
+        }
+    }
+}
