@@ -59,7 +59,7 @@ class CampusLikedPopup(context: Context, val isPost: Boolean = true, val oID: In
                     }
                 }.await().data
                 // Each item records whether this popup lists post likes or comment likes.
-                data.onEach { it.post = isPost }
+                data.onEach { it.isPost = isPost }
                 // A full page of 20 means more may follow
                 addData(data) { data.size >= 20 }
                 if (binding.comments.bindingAdapter.modelCount <= 0) {
