@@ -1,0 +1,185 @@
+// Stand-in for com.drake.brv (BRV; not served by any registry): written from the app's calls.
+package com.drake.brv
+
+import android.content.Context
+import android.os.Looper
+import android.util.AttributeSet
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.LayoutRes
+import androidx.recyclerview.widget.RecyclerView
+import com.drake.brv.utils.bindingAdapter
+import com.drake.statelayout.StateLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshComponent
+
+/**
+ * A paged list: a [SmartRefreshLayout] whose content (its RecyclerView) is wrapped in a
+ * [StateLayout]. Pull-to-refresh and [showLoading] reset [index] to the first page and run the
+ * [onRefresh] block; loading more runs it again with the next [index]. The block loads a page and
+ * hands it to [addData], which fills the list's [BindingAdapter] and advances [index].
+ *
+ * The state views come from this layout's XML attributes `empty_layout`/`error_layout`/
+ * `loading_layout`, else from the app-wide defaults in the companion ([errorLayout]...), else from
+ * [com.drake.statelayout.StateConfig].
+ */
+open class PageRefreshLayout @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : SmartRefreshLayout(context, attrs) {
+
+    companion object {
+        /** Number of the first page. */
+        @JvmStatic
+        var startIndex = 1
+
+        /** App-wide empty layout of page lists; [View.NO_ID] falls back to StateConfig. */
+        @LayoutRes
+        @JvmStatic
+        var emptyLayout: Int = View.NO_ID
+
+        /** App-wide error layout of page lists; [View.NO_ID] falls back to StateConfig. */
+        @LayoutRes
+        @JvmStatic
+        var errorLayout: Int = View.NO_ID
+
+        /** App-wide loading layout of page lists; [View.NO_ID] falls back to StateConfig. */
+        @LayoutRes
+        @JvmStatic
+        var loadingLayout: Int = View.NO_ID
+    }
+
+    /** The page the next [onRefresh] run should load. */
+    var index: Int = startIndex
+        private set
+
+    private val stateLayout = StateLayout(context)
+    private var refreshBlock: (PageRefreshLayout.() -> Unit)? = null
+    private var attrEmptyLayout = View.NO_ID
+    private var attrErrorLayout = View.NO_ID
+    private var attrLoadingLayout = View.NO_ID
+
+    init {
+        if (attrs != null) {
+            for (i in 0 until attrs.attributeCount) {
+                when (attrs.getAttributeName(i)) {
+                    "empty_layout" -> attrEmptyLayout = attrs.getAttributeResourceValue(i, View.NO_ID)
+                    "error_layout" -> attrErrorLayout = attrs.getAttributeResourceValue(i, View.NO_ID)
+                    "loading_layout" -> attrLoadingLayout = attrs.getAttributeResourceValue(i, View.NO_ID)
+                }
+            }
+        }
+        stateLayout.onRefresh { _, _ -> refresh() }
+        setOnRefreshListener { refresh() }
+        setOnLoadMoreListener { refreshBlock?.invoke(this) }
+    }
+
+    override fun onFinishInflate() {
+        // The content child (not a refresh header or footer) moves into the state layout.
+        val content = (0 until childCount).map { getChildAt(it) }.firstOrNull { it !is RefreshComponent }
+        if (content != null) {
+            val index = indexOfChild(content)
+            val lp = content.layoutParams
+            removeViewAt(index)
+            stateLayout.addView(content, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+            addView(stateLayout, index, lp)
+        }
+        stateLayout.emptyLayout = attrEmptyLayout.or(emptyLayout)
+        stateLayout.errorLayout = attrErrorLayout.or(errorLayout)
+        stateLayout.loadingLayout = attrLoadingLayout.or(loadingLayout)
+        super.onFinishInflate()
+    }
+
+    /** The page loader, run on refresh (with [index] back at the first page) and on load-more. */
+    fun onRefresh(block: PageRefreshLayout.() -> Unit): PageRefreshLayout {
+        refreshBlock = block
+        return this
+    }
+
+    /** Runs [block] on the error view each time it is shown, with the tag given to [showError]. */
+    fun onError(block: View.(tag: Any?) -> Unit): PageRefreshLayout {
+        stateLayout.onError(block)
+        return this
+    }
+
+    /**
+     * Puts a loaded page into the list: replaces the models on the first page, appends them after.
+     * Then advances [index], ends the refresh or load-more, marks "no more data" unless [hasMore],
+     * and shows the empty view if [isEmpty], else the content.
+     */
+    fun addData(
+        data: List<Any?>?,
+        adapter: BindingAdapter? = null,
+        isEmpty: () -> Boolean = { listAdapter(adapter).modelCount == 0 },
+        hasMore: BindingAdapter.() -> Boolean = { true }
+    ) = onMain {
+        val target = listAdapter(adapter)
+        if (index == startIndex) target.models = data else target.addModels(data)
+        index++
+        finish(true, target.hasMore())
+        if (isEmpty()) {
+            stateLayout.showEmpty()
+        } else if (stateLayout.status != com.drake.statelayout.Status.CONTENT) {
+            stateLayout.showContent()
+        }
+    }
+
+    /** Shows the loading view; with [refresh] the first page is loaded through [onRefresh]. */
+    fun showLoading(tag: Any? = null, refresh: Boolean = true) = onMain {
+        stateLayout.showLoading(tag, refresh)
+    }
+
+    /** Ends the refresh or load-more and shows the list. */
+    fun showContent(hasMore: Boolean = true, tag: Any? = null) = onMain {
+        finish(true, hasMore)
+        stateLayout.showContent(tag)
+    }
+
+    /**
+     * Ends the refresh or load-more as failed; shows the error view when [force] or when the list
+     * is still empty (a failed load-more keeps the loaded pages).
+     */
+    fun showError(tag: Any? = null, force: Boolean = false) = onMain {
+        finish(false, true)
+        if (force || (listAdapterOrNull()?.modelCount ?: 0) == 0) stateLayout.showError(tag)
+    }
+
+    fun showEmpty(tag: Any? = null) = onMain {
+        finish(true, false)
+        stateLayout.showEmpty(tag)
+    }
+
+    private fun refresh() {
+        index = startIndex
+        refreshBlock?.invoke(this)
+    }
+
+    private fun finish(success: Boolean, hasMore: Boolean) {
+        if (isLoading) {
+            finishLoadMore(0, success, !hasMore)
+        } else {
+            if (isRefreshing) finishRefresh(success)
+            if (success) setNoMoreData(!hasMore)
+        }
+    }
+
+    private fun listAdapter(adapter: BindingAdapter?): BindingAdapter =
+        adapter ?: findList(stateLayout)?.bindingAdapter
+        ?: throw IllegalStateException("PageRefreshLayout has no RecyclerView with a BindingAdapter")
+
+    private fun listAdapterOrNull(): BindingAdapter? = findList(stateLayout)?.adapter as? BindingAdapter
+
+    private fun findList(view: View): RecyclerView? {
+        if (view is RecyclerView) return view
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) findList(view.getChildAt(i))?.let { return it }
+        }
+        return null
+    }
+
+    private fun Int.or(fallback: Int) = if (this != View.NO_ID && this != 0) this else fallback
+
+    private inline fun onMain(crossinline action: () -> Unit) {
+        if (Looper.myLooper() == Looper.getMainLooper()) action() else post { action() }
+    }
+}
