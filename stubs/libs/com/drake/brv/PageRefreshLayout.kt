@@ -8,16 +8,17 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.drake.brv.utils.bindingAdapter
 import com.drake.statelayout.StateLayout
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.api.RefreshComponent
+import com.drake.statelayout.Status
 
 /**
- * A paged list: a [SmartRefreshLayout] whose content (its RecyclerView) is wrapped in a
- * [StateLayout]. Pull-to-refresh and [showLoading] reset [index] to the first page and run the
- * [onRefresh] block; loading more runs it again with the next [index]. The block loads a page and
- * hands it to [addData], which fills the list's [BindingAdapter] and advances [index].
+ * A paged list: a pull-to-refresh layout whose content (its RecyclerView) is wrapped in a
+ * [StateLayout]. Pulling down and [showLoading] reset [index] to the first page and run the
+ * [onRefresh] block; scrolling to the end of the list runs it again with the next [index] while
+ * there is more. The block loads a page and hands it to [addData], which fills the list's
+ * [BindingAdapter] and advances [index].
  *
  * The state views come from this layout's XML attributes `empty_layout`/`error_layout`/
  * `loading_layout`, else from the app-wide defaults in the companion ([errorLayout]...), else from
@@ -26,7 +27,7 @@ import com.scwang.smart.refresh.layout.api.RefreshComponent
 open class PageRefreshLayout @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
-) : SmartRefreshLayout(context, attrs) {
+) : SwipeRefreshLayout(context, attrs) {
 
     companion object {
         /** Number of the first page. */
@@ -58,6 +59,13 @@ open class PageRefreshLayout @JvmOverloads constructor(
     private var attrEmptyLayout = View.NO_ID
     private var attrErrorLayout = View.NO_ID
     private var attrLoadingLayout = View.NO_ID
+    private var loadingMore = false
+    private var hasMore = true
+    private val loadMoreListener = object : RecyclerView.OnScrollListener() {
+        override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+            if (dy > 0 && !recyclerView.canScrollVertically(1)) loadMore()
+        }
+    }
 
     init {
         if (attrs != null) {
@@ -71,24 +79,26 @@ open class PageRefreshLayout @JvmOverloads constructor(
         }
         stateLayout.onRefresh { _, _ -> refresh() }
         setOnRefreshListener { refresh() }
-        setOnLoadMoreListener { refreshBlock?.invoke(this) }
     }
 
     override fun onFinishInflate() {
-        // The content child (not a refresh header or footer) moves into the state layout.
-        val content = (0 until childCount).map { getChildAt(it) }.firstOrNull { it !is RefreshComponent }
-        if (content != null) {
-            val index = indexOfChild(content)
-            val lp = content.layoutParams
-            removeViewAt(index)
+        super.onFinishInflate()
+        // The content (the last child; the first is the refresh spinner) moves into the state layout.
+        val content = getChildAt(childCount - 1)
+        if (content != null && content !== stateLayout && childCount > 1) {
+            removeView(content)
             stateLayout.addView(content, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
-            addView(stateLayout, index, lp)
+            addView(stateLayout, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         }
+        findList(stateLayout)?.addOnScrollListener(loadMoreListener)
         stateLayout.emptyLayout = attrEmptyLayout.or(emptyLayout)
         stateLayout.errorLayout = attrErrorLayout.or(errorLayout)
         stateLayout.loadingLayout = attrLoadingLayout.or(loadingLayout)
-        super.onFinishInflate()
     }
+
+    /** The pull starts only when the list is scrolled to its top. */
+    override fun canChildScrollUp(): Boolean =
+        findList(stateLayout)?.canScrollVertically(-1) ?: super.canChildScrollUp()
 
     /** The page loader, run on refresh (with [index] back at the first page) and on load-more. */
     fun onRefresh(block: PageRefreshLayout.() -> Unit): PageRefreshLayout {
@@ -119,7 +129,7 @@ open class PageRefreshLayout @JvmOverloads constructor(
         finish(true, target.hasMore())
         if (isEmpty()) {
             stateLayout.showEmpty()
-        } else if (stateLayout.status != com.drake.statelayout.Status.CONTENT) {
+        } else if (stateLayout.status != Status.CONTENT) {
             stateLayout.showContent()
         }
     }
@@ -151,16 +161,22 @@ open class PageRefreshLayout @JvmOverloads constructor(
 
     private fun refresh() {
         index = startIndex
+        loadingMore = false
         refreshBlock?.invoke(this)
     }
 
-    private fun finish(success: Boolean, hasMore: Boolean) {
-        if (isLoading) {
-            finishLoadMore(0, success, !hasMore)
-        } else {
-            if (isRefreshing) finishRefresh(success)
-            if (success) setNoMoreData(!hasMore)
-        }
+    private fun loadMore() {
+        if (loadingMore || isRefreshing || !hasMore || stateLayout.status != Status.CONTENT) return
+        if (index == startIndex) return
+        loadingMore = true
+        refreshBlock?.invoke(this)
+    }
+
+    /** Ends a pull or a load-more; a success also records whether more pages follow. */
+    private fun finish(success: Boolean, more: Boolean) {
+        isRefreshing = false
+        loadingMore = false
+        if (success) hasMore = more
     }
 
     private fun listAdapter(adapter: BindingAdapter?): BindingAdapter =
