@@ -5,8 +5,10 @@ import cn.jiguang.analytics.android.api.JAnalyticsInterface
 import cn.jpush.android.api.JPushInterface
 import com.blankj.utilcode.util.Utils
 import com.didi.drouter.api.DRouter
+import com.drake.brv.PageRefreshLayout
 import com.drake.net.NetConfig
 import com.drake.net.interceptor.RequestInterceptor
+import com.drake.statelayout.StateConfig
 import com.hjq.toast.ToastUtils
 import com.solvalin.request.UserRequest
 import com.solvalin.util.convert.CustomGsonConvert
@@ -28,6 +30,10 @@ class App : Application() {
                 UserRequest.loginData.value?.token?.let { request.okHttpRequest.header("token", it) }
             }
         }
+        // The state pages every list screen binds (LayoutEmptyBinding, LayoutErrorBinding, LayoutErrorTextBinding).
+        StateConfig.emptyLayout = R.layout.layout_empty
+        StateConfig.errorLayout = R.layout.layout_error
+        PageRefreshLayout.errorLayout = R.layout.layout_error_text
         DRouter.init(this)
         XUpdate.get().setIUpdateHttpService(NetUpdateHttpService())
     }

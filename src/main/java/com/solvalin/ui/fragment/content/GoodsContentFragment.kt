@@ -138,7 +138,7 @@ class GoodsContentFragment :
 
         //空布局提示文字
         binding.state.onEmpty {
-            findViewById<TextView>(R.id.text).text = "该分类无商品"
+            findViewById<TextView>(R.id.text)?.text = "该分类无商品"
         }
 
         adapter = binding.recyclerView.grid(3).setup {
