@@ -45,7 +45,7 @@ class ModelGoods(var model: GoodsItem) : AbstractBindingItem<ItemGoodsBinding>()
                        val deferred = async(Dispatchers.IO + SupervisorJob()) {
                             Post<GoodsSpecItem>("/mobile/goods/get_goods_space") {
                                 param("goods_id", model.goodsId)
-                            }
+                            }.await()
                         }
 
                         val goodsSpecItem = deferred.await()

@@ -84,7 +84,7 @@ class CampusMineNotificationContentFragment : SimpleListFragment<ItemCampusMineN
                     if (notificationType == 1 || notificationType == 2) {
                         param("notice_type", notificationType)
                     }
-                }
+                }.await()
             }.await().data
 
             data.map {

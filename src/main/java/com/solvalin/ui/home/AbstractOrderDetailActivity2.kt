@@ -247,7 +247,7 @@ abstract class AbstractOrderDetailActivity2<B : ViewDataBinding> : BaseActivity<
                     } else if (payType == PaySelectorView.PayType.WEIXIN) {
                         param("pay_type", 2)
                     }
-                }
+                }.await()
             }.await()
             goPay(event, payType)
         }.catch {
@@ -288,7 +288,7 @@ abstract class AbstractOrderDetailActivity2<B : ViewDataBinding> : BaseActivity<
                 async(Dispatchers.IO + SupervisorJob()) {
                     Post<SingleDataResult<OrderItem>>(url) {
                         param("order_id", orderId)
-                    }
+                    }.await()
                 }.await().data
 
             // A null data field leaves the screen as it was.

@@ -29,7 +29,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>() {
             val goodsDetail = async(Dispatchers.IO + SupervisorJob()) {
                 Post<SingleDataResult<GoodsItem>>("/mobile/SGoods/info") {
                     param("goods_id", id)
-                }
+                }.await()
             }.await().data
             if (goodsDetail != null) {
                 binding.bean = goodsDetail

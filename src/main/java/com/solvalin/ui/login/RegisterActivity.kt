@@ -74,7 +74,7 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding>() {
         binding.service.setOnClickListener {
             scopeDialog {
                 var info = async(Dispatchers.IO + SupervisorJob()) {
-                    Post<ServiceInfo>("/mobile/CustomerService/list")
+                    Post<ServiceInfo>("/mobile/CustomerService/list").await()
                 }.await()
                 // A null or empty list gives null here, and the popup receives null.
                 val phone = info.phone?.randomOrNull()
@@ -109,7 +109,7 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding>() {
                         if (registrationID != null) {
                             param("phone_registration_id",registrationID)
                         }
-                    }
+                    }.await()
                 }.await()
                 toast("注册成功")
                 // The login result is stored before RESULT_OK is set and the screen closes, so the

@@ -64,7 +64,7 @@ class MineCertificationActivity : BaseActivity<ActivityMineCertificationBinding>
                     val async = async(Dispatchers.IO + SupervisorJob()) {
                         Post<MessageBean>("/mobile/AppUserAuthentication/updateAuthImage") {
                             param("image", File(imagePath!!))
-                        }
+                        }.await()
                     }.await()
                     toast(async.msg)
                     // These lines run only after the upload returns. They put the screen into the
@@ -81,7 +81,7 @@ class MineCertificationActivity : BaseActivity<ActivityMineCertificationBinding>
             val async = async(Dispatchers.IO + SupervisorJob()) {
                 Post<SingleDataResult<AuthenticationInfo>>("/mobile/AppUserAuthentication/info") {
                     param("community_id", HomeRequest.currentCommunityId)
-                }
+                }.await()
             }.await()
             val data = async.data
             if (data != null) {
@@ -112,7 +112,7 @@ class MineCertificationActivity : BaseActivity<ActivityMineCertificationBinding>
             val async = async(Dispatchers.IO + SupervisorJob()) {
                 Post<SingleDataResult<String>>("/mobile/AppUserAuthentication/getImage") {
                     param("authentication_id", authenticationId)
-                }
+                }.await()
             }.await()
             val data = async.data
             if (data != null) {

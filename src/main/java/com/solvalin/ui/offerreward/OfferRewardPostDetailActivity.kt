@@ -136,7 +136,7 @@ class OfferRewardPostDetailActivity : BaseActivity<ActivityOfferRewardPostDetail
                     } else if (binding.paySelector.currentPayType == PaySelectorView.PayType.WEIXIN){
                         param("pay_type", 2)
                     }
-                }
+                }.await()
             }.await()
             // With no payInfo, nothing is paid and the screen stays open.
             data.payInfo?.let {

@@ -56,7 +56,7 @@ class CampusPartTimeContentFragment :
                             keyword
                         )
                     }
-                }
+                }.await()
             }
             jobDeferred.await().data.map {
                 ModelCampusJobItem(it)

@@ -39,7 +39,7 @@ class NetUpdateHttpService : IUpdateHttpService {
                     // Every value is sent as its toString() form field, so non-string params
                     // arrive as text.
                     params.forEach { param(it.key, it.value.toString()) }
-                }
+                }.await()
             }.await()
             callBack.onSuccess(res)
         }.catch {
@@ -72,7 +72,7 @@ class NetUpdateHttpService : IUpdateHttpService {
                             callback.onProgress(p.progress() / 100f, p.totalByteCount)
                         }
                     })
-                }
+                }.await()
             }.await()
             callback.onSuccess(file)
         }.catch {

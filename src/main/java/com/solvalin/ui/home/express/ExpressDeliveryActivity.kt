@@ -70,7 +70,7 @@ class ExpressDeliveryActivity : AbstractDoOrderActivity<ActivityExpressDeliveryB
         binding.alreadyConfirmed = false
         scopeNetLife {
             val result = async(Dispatchers.IO + SupervisorJob()) {
-                Post<OrderItemInfo>("/mobile/SOrder/confirmExpressOrder")
+                Post<OrderItemInfo>("/mobile/SOrder/confirmExpressOrder").await()
             }.await()
             binding.runAmount = result.runAmount
             binding.alreadyConfirmed = true
@@ -108,7 +108,7 @@ class ExpressDeliveryActivity : AbstractDoOrderActivity<ActivityExpressDeliveryB
                     }
                     // Sends a JSON array with one map per item row, in layout order.
                     param("express_info", Gson().toJson(data))
-                }
+                }.await()
             }.await()
             // When data is null, there is no payment and no navigation.
             result.data?.let { orderResult ->

@@ -32,7 +32,7 @@ class OrderEvalActivity : BaseActivity<ActivityOrderEvalBinding>() {
         binding.useWriteRemark = false
         scopeDialog {
             tags = async(Dispatchers.IO + SupervisorJob()) {
-                Post<DataResult<TagItem>>("/mobile/SEvaluateTag/list")
+                Post<DataResult<TagItem>>("/mobile/SEvaluateTag/list").await()
             }.await().data
             // Tags must be loaded before this call, since showTags shows nothing while tags is
             // null.
@@ -40,7 +40,7 @@ class OrderEvalActivity : BaseActivity<ActivityOrderEvalBinding>() {
             val knight = async(Dispatchers.IO + SupervisorJob()) {
                 Post<Knight>("/mobile/SKnightUser/info") {
                     param("knight_user_id", knightUserId)
-                }
+                }.await()
             }.await()
             binding.knight = knight
         }
@@ -92,7 +92,7 @@ class OrderEvalActivity : BaseActivity<ActivityOrderEvalBinding>() {
                             // parameter.
                             param("evaluate_tag_ids[]", id)
                         }
-                    }
+                    }.await()
                 }.await().msg
                 toast(msg)
                 setResult(RESULT_OK)

@@ -41,7 +41,7 @@ class MineJobActivity : BaseActivity<ActivityMineJobBinding>() {
         // Only the first tab gets a count; a null list or one shorter than three shows (0).
         scopeNetLife {
             val async =
-                async(Dispatchers.IO + SupervisorJob()) { Post<SingleDataResult<List<Int>>>("/mobile/XPartTimeJob/statistics") }
+                async(Dispatchers.IO + SupervisorJob()) { Post<SingleDataResult<List<Int>>>("/mobile/XPartTimeJob/statistics").await() }
             val body = async.await()
             // The first tab shows the count at index 2 of the statistics list
             binding.tabLayout.getTabAt(0)?.text =

@@ -38,7 +38,7 @@ class JobDetailActivity : BaseActivity<ActivityJobDetailBinding>() {
                         Post<MessageBean>("/mobile/XPartTimeJob/off") {
                             param("status", 2)
                             param("part_time_job_id", partTimeJobId)
-                        }
+                        }.await()
                     }.await()
                     binding.bean?.let {
                         // The same bean is reassigned so data binding re-evaluates its
@@ -78,7 +78,7 @@ class JobDetailActivity : BaseActivity<ActivityJobDetailBinding>() {
                     val msg = async(Dispatchers.IO + SupervisorJob()) {
                         Post<MessageBean>("/mobile/XPartTimeJob/del") {
                             param("part_time_job_id", partTimeJobId)
-                        }
+                        }.await()
                     }.await()
                     toast(msg.msg)
                     setResult(Activity.RESULT_OK)
@@ -99,7 +99,7 @@ class JobDetailActivity : BaseActivity<ActivityJobDetailBinding>() {
             val jobDetail = async(Dispatchers.IO + SupervisorJob()) {
                 Post<SingleDataResult<CampusJobItem>>(url) {
                     param("part_time_job_id", partTimeJobId)
-                }
+                }.await()
             }.await()
             binding.bean = jobDetail.data
         }

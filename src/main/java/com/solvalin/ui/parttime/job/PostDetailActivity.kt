@@ -105,7 +105,7 @@ class PostDetailActivity : BaseActivity<ActivityPostDetailBinding>() {
                 val data = async(Dispatchers.IO + SupervisorJob()) {
                     Post<SingleDataResult<CampusJobItem>>("/mobile/XPartTimeJob/myInfo") {
                         param("part_time_job_id", jobId)
-                    }
+                    }.await()
                 }.await()
 
                 data.data?.let {
@@ -156,7 +156,7 @@ class PostDetailActivity : BaseActivity<ActivityPostDetailBinding>() {
                     if (jobId != -1) {
                         param("part_time_job_id", jobId)
                     }
-                }
+                }.await()
             }.await()
             toast(resp.msg)
             // The result and finish run only after the request succeeds. A failure leaves the form

@@ -1,0 +1,46 @@
+package com.solvalin
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import com.solvalin.server.ApiServer
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+/**
+ * Shared set-up of the tests: the backend's replacement runs in-process, and the app reaches it
+ * through the base-URL setting, which must be set before the App starts (call [startServer] in
+ * a @BeforeClass).
+ */
+object TestHelper {
+    lateinit var server: ApiServer
+
+    fun startServer(): ApiServer {
+        server = ApiServer.start(0)
+        System.setProperty("solvalin.baseUrl", server.baseUrl())
+        return server
+    }
+
+    /** Runs the main looper (and its clock) until [done] holds: network replies arrive on other threads. */
+    fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+    }
+
+    /** Writes what the activity shows to target/screens/<name>.png. */
+    fun screenshot(activity: Activity, name: String): File {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val out = File("target/screens/$name.png")
+        out.parentFile!!.mkdirs()
+        out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return out
+    }
+}
