@@ -71,8 +71,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
         binding.count = 0
         cartViewModel.cartData.observe(this) { list ->
-            binding.totalPrice = cartViewModel.totalAmount
-            binding.cart.showNumber(cartViewModel.cartNum)
+            binding.totalPrice = cartViewModel.getTotalAmount()
+            binding.cart.showNumber(cartViewModel.getCartNum())
             binding.count = list.size
         }
 
@@ -103,7 +103,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
     private fun toOrderPage() {
         if (!UserRequest.isCertificationCurrentCommunity() && !SPStaticUtils.getBoolean("tips_authed_shown", false)) {
-            TipConfirmPopup.show(this, "温馨提示","尊敬的立刻YOU用户,认证学生身份(可在\u201C我的\u201D板块查询),开启快递无限次数免费帮拿服务", "", "我知道了", isHideCancel = true, onConfirm = {
+            TipConfirmPopup.show(this, "温馨提示","尊敬的立刻YOU用户,认证学生身份(可在\u201C我的\u201D板块查询),开启快递无限次数免费帮拿服务", "", "我知道了", hideCancelBtn = true, onSubmitClickListener = {
                 SPStaticUtils.put("tips_authed_shown", true)
                 goOrderPage()
             })
@@ -119,7 +119,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     private fun checkUpdate() {
         XUpdate.newBuild(this, "${NetConfig.host}/mobile/AppVersion/check")
             .updateParser(UpdateParser())
-            .updateChecker(UpdateChecker(isShowToast = false))
+            .updateChecker(UpdateChecker(isUserClick = false))
             .update()
     }
 
@@ -255,10 +255,10 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     }
 
     private fun requestLocationPermission(){
-        TipConfirmPopup.show(this, "位置权限使用说明", getString(R.string.request_location_message), "取消", "授权", onCancel = {
+        TipConfirmPopup.show(this, "位置权限使用说明", getString(R.string.request_location_message), "取消", "授权", onCancelClickListener = {
             toast(getString(R.string.no_location_confirm))
             fetchHomeData()
-        }, onConfirm = {
+        }, onSubmitClickListener = {
             XXPermissions.with(this)
                 .permission(Permission.ACCESS_FINE_LOCATION)
                 .request(PermissionCallback({ _, _ ->
@@ -301,7 +301,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                 toast("定位失败")
                 fetchHomeData()
             },
-            onSuccessLocation = { lng, lat ->
+            onSuccess = { lng, lat ->
                 fetchHomeData(lng, lat)
             }
         )

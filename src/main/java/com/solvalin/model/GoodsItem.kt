@@ -50,8 +50,8 @@ data class GoodsItem(
     /**
      * A null spec list and an empty one both count as having no spec.
      */
-    fun isUseSpace(): Boolean = !spaceClass.isNullOrEmpty()
-    fun isSuperMarket() = supermarketClass != null
+    val isUseSpace: Boolean get() = !spaceClass.isNullOrEmpty()
+    val isSuperMarket get() = supermarketClass != null
 
     /**
      * Hashes exactly the fields equals compares, so equal items hash alike. Cart state declared in
@@ -105,18 +105,18 @@ data class GoodsItem(
      * A supermarket class wins over shop even when both are set. Returns 0 when the chosen one or
      * its classId is null.
      */
-    fun getClassId(): Int {
-        return if (isSuperMarket())
+    val classId: Int get() {
+        return if (isSuperMarket)
             supermarketClass?.classId ?: 0
         else
             shop?.classId ?: 0
     }
 
     /**
-     * Uses the same precedence as getClassId and returns 0 when no type id is present.
+     * Uses the same precedence as classId and returns 0 when no type id is present.
      */
-    fun getTypeId(): Int {
-        return if (isSuperMarket())
+    val typeId: Int get() {
+        return if (isSuperMarket)
             supermarketClass?.shopTypeId ?: 0
         else
             shop?.shopTypeId ?: 0

@@ -6,8 +6,8 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 
 /**
- * Holds either a supermarket class or a shop; isSuperMarket decides which fields getTitle and
- * getClassId use.
+ * Holds either a supermarket class or a shop; isSuperMarket decides which fields title and
+ * classId use.
  */
 data class LeftItem(
     @SerializedName("supermarketClassId")
@@ -56,9 +56,9 @@ data class LeftItem(
     /**
      * 获取展示的类型名称，超市/商铺
      */
-    fun getTitle(): String {
+    val title: String get() {
         //处理展示逻辑
-        return if (isSuperMarket()) {
+        return if (isSuperMarket) {
             (supermarketClass?.supermarketClassName) ?: ""
         } else (shopName)?:""
     }
@@ -66,16 +66,16 @@ data class LeftItem(
     /**
      * 展示的商品逻辑id
      */
-    fun getClassId(): Int {
+    val classId: Int get() {
         // A positive supermarketClassId selects it; zero, negative or null falls back to shopId,
         // and a null result becomes 0.
-        return (if (isSuperMarket()) supermarketClassId else shopId)?: 0
+        return (if (isSuperMarket) supermarketClassId else shopId)?: 0
     }
 
     /**
      * 是否是超市
      */
-    fun isSuperMarket(): Boolean = (supermarketClassId?:0) > 0
+    val isSuperMarket: Boolean get() = (supermarketClassId?:0) > 0
 
     data class SupermarketClass(
         @SerializedName("supermarketClassName")

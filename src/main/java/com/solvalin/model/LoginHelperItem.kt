@@ -16,9 +16,8 @@ class LoginHelperItem(
     /**
      * Every item returns type 0, so the adapter treats them all as one view type.
      */
-    override fun getType(): Int {
-        return 0
-    }
+    override val type: Int
+        get() = 0
 
     override fun bindView(binding: ItemLoginHelperBinding, payloads: List<Any>) {
         super.bindView(binding, payloads)

@@ -19,7 +19,7 @@ class ModelGoods(var model: GoodsItem) : AbstractBindingItem<ItemGoodsBinding>()
 
     override fun createBinding(
         inflater: LayoutInflater,
-        parent: ViewGroup
+        parent: ViewGroup?
     ): ItemGoodsBinding {
         return ItemGoodsBinding.inflate(inflater, parent, false)
     }
@@ -63,7 +63,7 @@ class ModelGoods(var model: GoodsItem) : AbstractBindingItem<ItemGoodsBinding>()
     private fun addCart(context: Context, item: GoodsItem) {
         // Spec-based goods open the SKU popup. The chosen stock id and description are copied onto
         // the item before the cart request, so the request carries the selected SKU.
-        if (item.isUseSpace()) {
+        if (item.isUseSpace) {
             XPopup.Builder(context)
                 .enableDrag(false)
                 .asCustom(

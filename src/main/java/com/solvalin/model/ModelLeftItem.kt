@@ -18,7 +18,7 @@ class ModelLeftItem(
 
     override fun createBinding(
         inflater: LayoutInflater,
-        parent: ViewGroup
+        parent: ViewGroup?
     ): ItemGoodsTypeBinding {
         return ItemGoodsTypeBinding.inflate(inflater, parent, false)
     }

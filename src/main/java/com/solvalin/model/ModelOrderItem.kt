@@ -26,7 +26,7 @@ class ModelOrderItem(var mode: OrderItem) :
 
     override fun createBinding(
         inflater: LayoutInflater,
-        parent: ViewGroup
+        parent: ViewGroup?
     ): ItemOrderBinding {
         return ItemOrderBinding.inflate(inflater, parent, false)
     }

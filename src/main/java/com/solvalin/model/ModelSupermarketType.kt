@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import com.solvalin.R
 import com.solvalin.databinding.ItemGoodsTypeBinding
+import com.solvalin.util.BindingAdapterUtil
 import com.mikepenz.fastadapter.binding.AbstractBindingItem
 
 class ModelSupermarketType(
@@ -31,7 +32,7 @@ class ModelSupermarketType(
 
     override fun bindView(binding: ItemGoodsTypeBinding, payloads: List<Any>) {
         super.bindView(binding, payloads)
-        binding.setBean(this)
+        BindingAdapterUtil.setViewVisibility(binding.selectedTip, isSelected)
         binding.title.text = className
 
         // Hiding the badge matters because bound views are reused; a stale count would otherwise

@@ -41,7 +41,7 @@ object UserRequest {
     //刷新当前小区认证状态
     fun refreshCurrentCommunityCertificationStatus() {
         if (isLogin())
-            HomeRequest.currentCommunityId?.let { communityId ->
+            HomeRequest.getCurrentCommunityId()?.let { communityId ->
                 scopeNet {
                     val status = Post<SingleDataResult<AuthenticationInfo>>("/mobile/AppUserAuthentication/info") {
                         param("community_id", communityId)
@@ -62,7 +62,7 @@ object UserRequest {
     //判断是否认证当前小区
     fun isCertificationCurrentCommunity(): Boolean {
         loginData.value ?: return false
-        return SPStaticUtils.getBoolean("user_community_authed_${HomeRequest.currentCommunityId}_${loginData.value?.userInfo?.appUserId}", false)
+        return SPStaticUtils.getBoolean("user_community_authed_${HomeRequest.getCurrentCommunityId()}_${loginData.value?.userInfo?.appUserId}", false)
     }
 
     //判断是否登录

@@ -88,7 +88,7 @@ abstract class SimpleList2Fragment<Binding : ViewBinding,MODEL : AbstractBinding
 
         mFastAdapter.addEventHook(object : ClickEventHook<MODEL>() {
             // Child click views are only available from binding-based view holders.
-            override fun onBindMany(viewHolder: RecyclerView.ViewHolder): List<View> {
+            override fun onBindMany(viewHolder: RecyclerView.ViewHolder): List<View>? {
                 return if (viewHolder is BindingViewHolder<*>) {
                     getItemChildClickViews(viewHolder.binding)
                 } else {

@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.ClipboardUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.bumptech.glide.Glide
-import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.fondesa.recyclerviewdivider.dividerBuilder
 import com.google.android.material.textfield.TextInputEditText
 import com.hjq.toast.ToastUtils
 import com.solvalin.R
@@ -511,7 +511,7 @@ class BindingAdapterUtil {
             // The spacing decoration is added only when none exists, so rebinding does not stack
             // gaps.
             if (rv.itemDecorationCount <= 0) {
-                DividerDecoration.builder(rv.context).asSpace().size(6.dp2px())
+                rv.context.dividerBuilder().asSpace().size(6.dp2px())
                     .build().addTo(rv)
             }
             // A null list produces an empty grid.
@@ -528,7 +528,7 @@ class BindingAdapterUtil {
 
                     override fun createBinding(
                         inflater: LayoutInflater,
-                        parent: ViewGroup
+                        parent: ViewGroup?
                     ): ItemIamgeBinding {
                         return ItemIamgeBinding.inflate(inflater, parent, false)
                     }
@@ -536,7 +536,7 @@ class BindingAdapterUtil {
             } ?: listOf())
             // Null counts as enabled; only an explicit false turns preview off.
             if (previewEnable != false) {
-                adapter.setOnClickListener { view, _, _, position ->
+                adapter.onClickListener = { view, _, _, position ->
                     XPopup.Builder(rv.context).asImageViewer(
                         view as ImageView,
                         position,
@@ -548,7 +548,7 @@ class BindingAdapterUtil {
                         SmartGlideImageLoader()
                     ).show()
                     // Returning false marks the click as not consumed.
-                    return@setOnClickListener false
+                    false
                 }
             }
         }

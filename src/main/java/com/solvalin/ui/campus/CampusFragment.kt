@@ -47,7 +47,7 @@ class CampusFragment : BaseFragment<FragmentCampusBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         BarUtils.addMarginTopEqualStatusBarHeight(binding.top)
         binding.sortType.text = sortType.get(0).second
-        val fragment = CampusPostContentFragment.newInstance(1, sortByLike = sortType.get(0).first)
+        val fragment = CampusPostContentFragment.newInstance(1, postSortType = sortType.get(0).first)
         binding.sortType.setOnClickListener {
             XPopup.Builder(requireContext())
                 .atView(binding.sortType)

@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import com.didi.drouter.api.DRouter
 import com.drake.net.Post
-import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.fondesa.recyclerviewdivider.dividerBuilder
 import com.solvalin.databinding.ItemCampusMineNotificationBinding
 import com.solvalin.databinding.LayoutErrorBinding
 import com.solvalin.dp2px
@@ -111,7 +111,7 @@ class CampusMineNotificationContentFragment : SimpleListFragment<ItemCampusMineN
     override fun getLayoutManager(recyclerView: RecyclerView): RecyclerView.LayoutManager {
         requireContext().run {
             // Each divider is 1dp tall, inset 74dp from the start and 16dp from the end.
-            DividerDecoration.builder(this)
+            dividerBuilder()
                 .insets(74.dp2px, 16.dp2px)
                 .size(1.dp2px)
                 .color(0xffd8d8d8.toInt())

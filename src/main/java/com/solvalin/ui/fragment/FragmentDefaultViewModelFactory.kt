@@ -9,6 +9,6 @@ class FragmentDefaultViewModelFactory(private val fragment: Fragment) : () -> Vi
      * The factory is looked up on every call, not captured when this object is built.
      */
     override fun invoke(): ViewModelProvider.Factory {
-        return fragment.getDefaultViewModelProviderFactory()
+        return fragment.defaultViewModelProviderFactory
     }
 }

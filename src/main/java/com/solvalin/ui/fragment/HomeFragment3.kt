@@ -14,6 +14,7 @@ import com.didi.drouter.api.DRouter
 import com.drake.channel.receiveEvent
 import com.drake.net.Post
 import com.drake.net.utils.scopeNetLife
+import com.dylanc.longan.applicationViewModels
 import com.google.android.material.tabs.TabLayout
 import com.solvalin.R
 import com.solvalin.base.BaseFragment
@@ -171,7 +172,7 @@ class HomeFragment3 : BaseFragment<FragmentHome3Binding>() {
         showLoading("加载中")
         scopeNetLife {
             CartRequest.loadData()
-            val topItems = Post<DataResult<List<TopItem>>>("/mobile/SCommunityShopType/list") {
+            val topItems = Post<DataResult<TopItem>>("/mobile/SCommunityShopType/list") {
                 param("communityId", item.communityId)
             }.await().data
             homeViewModel.setTopItems(topItems)
@@ -247,13 +248,13 @@ class HomeFragment3 : BaseFragment<FragmentHome3Binding>() {
     private fun showLeftItems(topItem: TopItem) {
         binding.headerLayout.visibility = View.GONE
         // Each entry carries its index and the group size, e.g. three lefts give positions 0 to 2
-        // with grouSize 3.
+        // with totalSize 3.
         val list = topItem.lefts.mapIndexed { index, item ->
             ModelLeftItem(
                 leftItem = item,
                 goodsCount = CartRequest.getLeftItemCartNum(item),
                 position = index,
-                grouSize = topItem.lefts.size
+                totalSize = topItem.lefts.size
             )
         }
 
@@ -326,7 +327,7 @@ class HomeFragment3 : BaseFragment<FragmentHome3Binding>() {
         this.onLoadFinishListener = onFinish
         showLoading("加载中")
         scopeNetLife {
-            val result = Post<DataResult<List<CommunityItem>>>("/mobile/SCommunity/list") {
+            val result = Post<DataResult<CommunityItem>>("/mobile/SCommunity/list") {
                 param("lng", lng)
                 param("lat", lat)
             }.await()
@@ -374,7 +375,7 @@ class HomeFragment3 : BaseFragment<FragmentHome3Binding>() {
 
         binding.location.setOnClickListener {
             DRouter.build("/address/receiptAddress")
-                .start(requireContext(), RouteResultCallback { _, _ -> })
+                .start(requireContext(), RouteResultCallback(onActivityResult = CommunityReceiptResult))
         }
 
         binding.search.setOnClickListener {

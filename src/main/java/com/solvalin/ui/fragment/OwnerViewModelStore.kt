@@ -9,6 +9,6 @@ class OwnerViewModelStore(private val ownerProducer: () -> Any?) : () -> ViewMod
         // Throws ClassCastException if the producer returns null or something that is not a
         // ViewModelStoreOwner.
         val owner = ownerProducer() as ViewModelStoreOwner
-        return owner.getViewModelStore()
+        return owner.viewModelStore
     }
 }

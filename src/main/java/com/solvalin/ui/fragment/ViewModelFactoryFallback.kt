@@ -14,6 +14,6 @@ class ViewModelFactoryFallback(
         // Uses the owner's default factory when it has one. Otherwise, including when the owner is
         // null, it falls back to the fragment's.
         return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-            ?: fragment.getDefaultViewModelProviderFactory()
+            ?: fragment.defaultViewModelProviderFactory
     }
 }

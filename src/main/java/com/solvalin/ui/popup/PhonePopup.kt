@@ -45,7 +45,7 @@ class PhonePopup(context: Context) : BottomPopupView(context) {
         binding.qq = qq
         // Dialing leaves the popup open; only cancel dismisses it.
         binding.call.setOnClickListener {
-            PhoneUtils.dial(phone)
+            PhoneUtils.dial(phone ?: "")
         }
         // Hidden only when qq is null; an empty string still shows the button.
         binding.callQQ.isGone = qq == null

@@ -11,7 +11,7 @@ import com.solvalin.request.UserRequest
  */
 class UserViewModel : ViewModel() {
 
-    var userData: LiveData<LoginResult.UserInfo> = UserRequest.userData
+    var userData: LiveData<LoginResult.UserInfo?> = UserRequest.userData
 
     fun isLogin() = UserRequest.isLogin()
 

@@ -108,7 +108,7 @@ class GoodsContentFragment :
                 .atView(binding.top) // 依附于顶部View，内部会自动判断在上方或者下方显示
                 .hasShadowBg(true) // 显示半透明背景
                 .asCustom(SelectorGoodsTagPopup.get(requireContext(),
-                    tagAdapter.adapterItems as MutableList<GoodsHeaderItem>?, selectedItem = {
+                    tagAdapter.adapterItems as MutableList<GoodsHeaderItem>, onSelectorListener = {
 
                         tagExtension.deselect()
                         tagExtension.selectByIdentifier(it.identifier, false, false)
@@ -119,7 +119,7 @@ class GoodsContentFragment :
         }
 
         //标签单选
-        tagExtension.selectable = true
+        tagExtension.isSelectable = true
         // Single selection that a click cannot clear. Each change rebinds the affected items so
         // the highlight updates.
         tagExtension.allowDeselection = false
