@@ -52,6 +52,7 @@ public class ApiServer {
         UserApi.routes(this);
         CommonApi.routes(this);
         CampusApi.routes(this);
+        ShopApi.routes(this);
     }
 
     /** Starts on the given port (0 = a free one) with a freshly seeded store. */

@@ -72,6 +72,8 @@ public class Store {
     public final Map<String, Integer> tokens = new ConcurrentHashMap<>();
     /** phone -> the last code sent to it. */
     public final Map<String, SmsCode> smsCodes = new ConcurrentHashMap<>();
+    /** Addresses, orders, refunds, ratings and tips (made last: it reads the catalog). */
+    public final ShopStore shop;
 
     private final SecureRandom random = new SecureRandom();
     private final Path uploadDir;
@@ -112,6 +114,7 @@ public class Store {
         }
         for (Comment c : comments) notifyComment(c);
         for (Like l : likes) notifyLike(l);
+        shop = new ShopStore(this);
     }
 
     // ---- time, ids, log, URLs
