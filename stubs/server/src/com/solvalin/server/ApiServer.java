@@ -52,6 +52,9 @@ public class ApiServer {
         UserApi.routes(this);
         CommonApi.routes(this);
         CampusApi.routes(this);
+        JobApi.routes(this);
+        TaskApi.routes(this);
+        WalletApi.routes(this);
     }
 
     /** Starts on the given port (0 = a free one) with a freshly seeded store. */

@@ -66,6 +66,7 @@ public class Store {
     public final List<Post> posts;
     public final List<Comment> comments;
     public final List<Like> likes;
+    public final CampusState campus = new CampusState(this);
     public final List<Notice> notices = new ArrayList<>();
     public final List<Authentication> authentications = new ArrayList<>();
     /** token -> user id. */

@@ -28,7 +28,10 @@ final class UserApi {
         r.post("AppUser/uploadAvatar", LOGIN, UserApi::uploadAvatar);
         r.post("AppUser/writeOff", LOGIN, UserApi::writeOff);
         r.post("AppUser/getBalance", LOGIN, UserApi::balance);
-        r.post("AppUser/getMaxWithdrawalAmount", LOGIN, q -> Json.single(Json.obj("maxWithdrawalAmount", q.user.balance)));
+        r.post("AppUser/getMaxWithdrawalAmount", LOGIN, q -> {
+            TaskApi.settle(q.store); // bounties whose confirmation window has passed are paid out first
+            return Json.single(Json.obj("maxWithdrawalAmount", q.user.balance));
+        });
         r.post("AppUserAuthentication/info", LOGIN, UserApi::authenticationInfo);
         r.post("AppUserAuthentication/updateAuthImage", LOGIN, UserApi::updateAuthImage);
         r.post("AppUserAuthentication/getImage", LOGIN, UserApi::authenticationImage);
@@ -125,6 +128,7 @@ final class UserApi {
     }
 
     private static Object balance(Req q) {
+        TaskApi.settle(q.store); // bounties whose confirmation window has passed are paid out first
         User u = q.user;
         return Json.single(Json.obj("account", Json.obj("frozenBalance", u.frozenBalance, "appUserId", u.id,
                 "balance", u.balance, "updateDate", Json.nz(u.balanceUpdateDate))));
