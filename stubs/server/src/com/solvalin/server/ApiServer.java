@@ -53,6 +53,9 @@ public class ApiServer {
         CommonApi.routes(this);
         CampusApi.routes(this);
         ShopApi.routes(this);
+        JobApi.routes(this);
+        TaskApi.routes(this);
+        WalletApi.routes(this);
     }
 
     /** Starts on the given port (0 = a free one) with a freshly seeded store. */
