@@ -50,7 +50,7 @@ class CampusMineHomeActivity : BaseActivity<ActivityCampusMineHomeBinding>() {
             }
         }
         binding.viewPager.apply {
-            adapter = CampusMineHomePagerAdapter(2, this@CampusMineHomeActivity, this@CampusMineHomeActivity)
+            adapter = CampusMineHomeActivityPagerAdapter(2, this@CampusMineHomeActivity, this@CampusMineHomeActivity)
         }.let {
             binding.tabLayout.setupWithViewPager2(it) { tab, position ->
                 tab.text = tabs[position]
@@ -106,10 +106,10 @@ class CampusMineHomeActivity : BaseActivity<ActivityCampusMineHomeBinding>() {
                 .start(this, RouteResultCallback { resultCode, data ->
                     if (resultCode == Activity.RESULT_OK && data != null) {
                         val introduction = data.getStringExtra("introduction")
-                        // The returned text is not applied directly. The profile is fetched again.
+                        // The returned text is saved, then the profile is fetched again.
                         if (introduction != null) {
                             scopeDialog {
-                                fetchUserInfo()
+                                editIntroduction(this@CampusMineHomeActivity, introduction)
                             }
                         }
                     }
@@ -117,7 +117,7 @@ class CampusMineHomeActivity : BaseActivity<ActivityCampusMineHomeBinding>() {
         }
     }
 
-    private suspend fun fetchUserInfo() {
+    internal suspend fun fetchUserInfo() {
         coroutineScope {
             val deferred = if (isMine) {
                 Post<SingleDataResult<CampusUserInfo>>("/mobile/AppUserSchoolInfo/myInfo")

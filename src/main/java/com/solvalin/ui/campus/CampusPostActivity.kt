@@ -17,6 +17,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.listener.OnResultCallbackListener
 import com.lxj.xpopup.XPopup
 import com.mikepenz.fastadapter.adapters.FastItemAdapter
+import com.mikepenz.fastadapter.select.getSelectExtension
 import com.mikepenz.fastadapter.select.selectExtension
 import java.io.File
 
@@ -37,12 +38,12 @@ class CampusPostActivity : BaseActivity<ActivityCampusPostBinding>() {
             customize = true
         }))
 
-        topicsAdapter.selectExtension.apply {
+        topicsAdapter.selectExtension {
             isSelectable = true
             allowDeselection = true
             selectWithItemUpdate = true
         }
-        topicsAdapter.setOnClickListener { v, adapter, item, position ->
+        topicsAdapter.onClickListener = { v, adapter, item, position ->
             if (item.m.customize) {
                 XPopup.Builder(this)
                     .asCustom(InputTopicPopup(this) {
@@ -64,7 +65,7 @@ class CampusPostActivity : BaseActivity<ActivityCampusPostBinding>() {
         }
 
         binding.uploadView.maxSelectCount = 9
-        binding.uploadView.setOnAddViewClickListener {
+        binding.uploadView.onAddViewClickListener = {
             //如果允许选择的图片数量大于0
             val selectCount = binding.uploadView.maxSelectCount - binding.uploadView.itemCount
             if (selectCount > 0) {
@@ -106,7 +107,7 @@ class CampusPostActivity : BaseActivity<ActivityCampusPostBinding>() {
                 param("images[]", binding.uploadView.items.map { File(it) })
                 // Only the first selected topic is sent; with deselection allowed, none may be
                 // selected and tag_id is left out.
-                topicsAdapter.selectExtension.selectedItems.firstOrNull()?.let {
+                topicsAdapter.getSelectExtension().selectedItems.firstOrNull()?.let {
                     partBody.addFormDataPart("tag_id", it.m.tagId.toString())
                 }
             }.await()

@@ -51,7 +51,7 @@ class CampusPostItem(
      * showType 1 picks imageMinPath and any other value picks imagePath. A null images list gives
      * an empty list.
      */
-    val imagesProxy: List<String> get() = images?.map { if (showType == 1) it.imageMinPath else it.imagePath } ?: emptyList()
+    val imagesProxy: List<String> get() = images?.mapNotNull { if (showType == 1) it.imageMinPath else it.imagePath } ?: emptyList()
 
     /**
      * The observables change before the server answers. With request false, only local state

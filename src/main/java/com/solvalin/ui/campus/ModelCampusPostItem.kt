@@ -18,7 +18,7 @@ class ModelCampusPostItem(
             append(m.postsInfo?.introduction ?: "")
             // The expand hint is added whenever isAll() is not 1. This includes the case where
             // postsInfo is null.
-            if (m.postsInfo?.isAll() != 1) {
+            if (m.postsInfo?.isAll != 1) {
                 // 0xFFFF6000 is too large for Int, so it is a Long. toInt() keeps the low 32 bits
                 // as the ARGB colour.
                 append("[点击展开]").setForegroundColor(0xFFFF6000.toInt())

@@ -22,6 +22,6 @@ class ModelGameItem(val model: GameResult.GameItem) : AbstractBindingItem<ItemGa
      */
     override fun createBinding(
         inflater: LayoutInflater,
-        parent: ViewGroup
+        parent: ViewGroup?
     ) = ItemGameBinding.inflate(inflater, parent, false)
 }

@@ -91,7 +91,7 @@ class CodeLoginActivity : BaseActivity<ActivityCodeLoginBinding>() {
         }
 
         binding.forgetPassword.setOnClickListener {
-            DRouter.build("/forgetPassword").start(this@CodeLoginActivity, RouteResultCallback(ok = { resultCode, result ->
+            DRouter.build("/forgetPassword").start(this@CodeLoginActivity, RouteResultCallback(onActivityResult = { resultCode, result ->
                 if(resultCode == Activity.RESULT_OK && result != null){
                     val phone = result.getStringExtra("phone")
                     // A null phone extra leaves the current input unchanged.

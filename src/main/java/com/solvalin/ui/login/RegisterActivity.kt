@@ -53,7 +53,7 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding>() {
                         val bean = async(Dispatchers.IO+ SupervisorJob()) {
                             Post<MessageBean>("/mobile/AppUser/registerSMS") {
                                 param("app_user_phone", phone)
-                            }
+                            }.await()
                         }.await()
                         // The 60-second countdown starts only after the SMS request succeeds; on
                         // failure the catch shows the error and the button stays clickable.

@@ -80,7 +80,7 @@ class MineCertificationActivity : BaseActivity<ActivityMineCertificationBinding>
         scopeDialog {
             val async = async(Dispatchers.IO + SupervisorJob()) {
                 Post<SingleDataResult<AuthenticationInfo>>("/mobile/AppUserAuthentication/info") {
-                    param("community_id", HomeRequest.currentCommunityId)
+                    param("community_id", HomeRequest.getCurrentCommunityId())
                 }.await()
             }.await()
             val data = async.data

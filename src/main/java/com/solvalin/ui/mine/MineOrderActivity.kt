@@ -21,8 +21,7 @@ import com.solvalin.ui.home.order.OrderContentFragment
  */
 class MineOrderActivity : BaseContainerActivity<ActivityMineOrderBinding>() {
 
-    override val fragmentCount: Int
-        get() = tabs.size
+    override fun getFragmentCount(): Int = tabs.size
 
     /**
      * List position is the tab index and the value passed to getFragmentFromIndex; the second
@@ -38,7 +37,7 @@ class MineOrderActivity : BaseContainerActivity<ActivityMineOrderBinding>() {
         return if (tabs[index].second == -1) OrderContent2Fragment.newInstance() else OrderContentFragment.newInstance(tabs[index].second)
     }
 
-    override fun getContainerId() = R.id.container
+    override val containerId = R.id.container
 
     /**
      * The "index" extra is a tab position, not a status; a missing or non-Int value falls back to

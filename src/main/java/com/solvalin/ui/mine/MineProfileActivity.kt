@@ -48,7 +48,7 @@ class MineProfileActivity : BaseActivity<ActivityMineProfileBinding>() {
             }
         }
         binding.avatar.setOnClickListener {
-            pickSingleImageAndCompress(onResultListener = OnPickResultListener(onCompressFinished = {
+            pickSingleImageAndCompress(onPickImageListener = OnPickResultListener(lis = {
                 it.firstOrNull()?.let { media ->
                     scopeDialog {
                         Post<String>("/mobile/AppUser/uploadAvatar") {  // * 修改头像

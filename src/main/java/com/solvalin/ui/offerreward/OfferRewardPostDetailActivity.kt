@@ -144,13 +144,13 @@ class OfferRewardPostDetailActivity : BaseActivity<ActivityOfferRewardPostDetail
                     this@OfferRewardPostDetailActivity,
                     it,
                     binding.paySelector.currentPayType,
-                    success = {
+                    successLis = {
                         toast("支付成功")
                         sendTag("onRefreshPublicOfferRewardEvent")
                         finish()
                     },
-                    fail = { _, _ ->  },
-                    cancel = {  }
+                    failedLis = { _, _ ->  },
+                    cancelLis = {  }
                 )
             }
         }.catch {

@@ -65,7 +65,7 @@ class CampusPartTimeContentFragment :
     }
 
 
-    override fun onItemClick(item: ModelCampusJobItem, view: View) {
+    override fun onItemClick(item: ModelCampusJobItem, view: View?) {
         DRouter.build("/job/detail")
             .putExtra("partTimeJobId", item.model.partTimeJobId)
             .start(requireContext())

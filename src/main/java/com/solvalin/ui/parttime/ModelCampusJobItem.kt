@@ -22,7 +22,7 @@ class ModelCampusJobItem(var model: CampusJobItem) : AbstractBindingItem<ItemJob
 
     }
 
-    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup): ItemJobBinding {
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): ItemJobBinding {
         return ItemJobBinding.inflate(inflater, parent, false)
     }
 

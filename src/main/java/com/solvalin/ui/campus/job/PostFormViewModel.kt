@@ -2,7 +2,7 @@ package com.solvalin.ui.campus.job
 
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
-import com.solvalin.ui.campus.CampusJobItem
+import com.solvalin.ui.parttime.CampusJobItem
 import java.text.DecimalFormat
 
 class PostFormViewModel: ViewModel() {

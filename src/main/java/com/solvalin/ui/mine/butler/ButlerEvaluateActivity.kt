@@ -73,7 +73,7 @@ class ButlerEvaluateActivity : BaseActivity<ActivityButlerEvaluateBinding>() {
             val dataList = mutableListOf<TagItem>()
             // leading "all" tag, listed before the tags returned by the server
             val all = TagItem(
-                evaluateTagId = -1, name = "全部", knightUserId = knightId
+                evaluateTagId = -1, evaluateTagName = "全部", knightUserId = knightId
             )
             dataList.add(all)
             dataList.addAll(result.data)

@@ -58,7 +58,7 @@ class MineAlreadyEvalFragment : SimpleListFragment<ItemAlreadyEvalBinding, Model
         // orderType 1 and 2 open different detail routes with the same order_id extra; any other
         // value ignores the tap.
         if (item.model.orderType == 1) {
-            DRouter.build("/express/orderDetail").putExtra("order_id", item.model.orderId).start(context)
+            DRouter.build("/express/orderDetail").putExtra("isExpress", true).putExtra("order_id", item.model.orderId).start(context)
         } else if (item.model.orderType == 2) {
             DRouter.build("/order/orderDetail").putExtra("order_id", item.model.orderId).start(context)
         }

@@ -92,7 +92,7 @@ class MineOfferRewardContentFragment :
                     "确认取消该悬赏吗?",
                     "再想想",
                     "确定取消",
-                    okFun = {
+                    onSubmitClickListener = {
                         scopeDialog {
                             val post = Post<MessageBean>("/mobile/XAmountTask/refund") {
                                 param("amount_task_id", item.model.amountTaskId)

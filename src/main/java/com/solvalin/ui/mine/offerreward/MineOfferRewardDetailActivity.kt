@@ -28,7 +28,7 @@ class MineOfferRewardDetailActivity :
     /**
      * If the extra is missing, -1 is used as the taskId in both the request and the log route.
      */
-    private val offerRewardId: Int by intentExtras("taskId", -1)
+    internal val offerRewardId: Int by intentExtras("taskId", -1)
 
     private var interval: Interval? = null
 
@@ -38,8 +38,8 @@ class MineOfferRewardDetailActivity :
         binding.question.setOnClickListener {
             OfferRewardQuestionPopup.show(
                 this@MineOfferRewardDetailActivity,
-                { },
-                { }
+                InterventionRequestAction(this@MineOfferRewardDetailActivity),
+                ServiceRequestAction(this@MineOfferRewardDetailActivity)
             )
         }
         binding.voucherPhoto.setOnClickListener {
@@ -52,7 +52,7 @@ class MineOfferRewardDetailActivity :
         }
         binding.complete.setOnClickListener {
             scopeDialog {
-                fetchData()
+                confirmOfferReward(this@MineOfferRewardDetailActivity)
             }
         }
 
@@ -64,7 +64,7 @@ class MineOfferRewardDetailActivity :
                 "再想想",
                 "下架"
             ) {
-                fetchData()
+                RefundScopeBlock(this@MineOfferRewardDetailActivity).invoke()
             }
         }
 
@@ -81,7 +81,7 @@ class MineOfferRewardDetailActivity :
                 "取消",
                 "删除"
             ) {
-                finish()
+                ReleaseOfferRewardAction(this@MineOfferRewardDetailActivity).invoke()
             }
         }
 
@@ -95,7 +95,7 @@ class MineOfferRewardDetailActivity :
             .start(this@MineOfferRewardDetailActivity)
     }
 
-    private fun fetchData() {
+    internal fun fetchData() {
         scopeDialog {
             val offerRewardItem =
                 Post<SingleDataResult<OfferRewardItem>>("/mobile/XAmountTask/myReleaseInfo") {
@@ -142,7 +142,7 @@ class MineOfferRewardDetailActivity :
                             "尊敬的YOU友,对方未能在悬赏时间内完成此悬赏,本次悬赏失效,平台将会加强对对方的监管,您可以再次上架哦",
                             "",
                             "我知道了",
-                            hideCancel = true
+                            hideCancelBtn = true
                         ) { }
                     }
 
@@ -154,7 +154,7 @@ class MineOfferRewardDetailActivity :
                             "尊敬的YOU友,经平台判定后,对方未能合格的完成这次悬赏,此次悬赏已失效,您支付的悬赏金额已返还至原支付渠道",
                             "",
                             "我知道了",
-                            hideCancel = true
+                            hideCancelBtn = true
                         ) { }
                     }
                 }
@@ -188,7 +188,7 @@ class MineOfferRewardDetailActivity :
         }
 
         val createDate =
-            TimeUtils.string2Millis(item.taskCompleteTime, "yyyy-MM-dd HH:mm:ss")
+            TimeUtils.string2Millis(item.getTaskCompleteTime(), "yyyy-MM-dd HH:mm:ss")
 
         // taskPayTime is in hours
         val targetDate = item.taskPayTime?.let { createDate + it * 60 * 60 * 1000 } ?: createDate

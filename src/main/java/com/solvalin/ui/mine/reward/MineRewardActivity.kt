@@ -47,4 +47,7 @@ class MineRewardActivity : BaseActivity<ActivityMineRewardBinding>() {
         contentFragment.startRefresh(year,month,refresh)
     }
 
+    override fun generateBinding(): ActivityMineRewardBinding =
+        ActivityMineRewardBinding.inflate(layoutInflater)
+
 }

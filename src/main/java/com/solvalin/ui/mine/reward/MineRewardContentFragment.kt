@@ -40,7 +40,7 @@ class MineRewardContentFragment :
         }
     }
 
-    override fun getDataAsync(coroutineScope: CoroutineScope): Deferred<List<ModelMineRewardItem>?> {
+    override fun getDataAsync(coroutineScope: CoroutineScope): Deferred<List<ModelMineRewardItem>> {
         return coroutineScope.async {
             Post<DataResult<MineRewardItem>>("/mobile/SKnightReward/list") {
                 addPageParams(this)
@@ -66,7 +66,7 @@ class MineRewardContentFragment :
     }
 
 
-    override fun onItemClick(item: ModelMineRewardItem, view: View) {
+    override fun onItemClick(item: ModelMineRewardItem, view: View?) {
 
     }
 

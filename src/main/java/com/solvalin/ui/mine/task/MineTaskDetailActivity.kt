@@ -148,7 +148,7 @@ class MineTaskDetailActivity : BaseActivity<ActivityMineTaskDetailBinding>() {
       return
     }
     val completeDate =
-      TimeUtils.string2Millis(item.taskCompleteTime, "yyyy-MM-dd HH:mm:ss")
+      TimeUtils.string2Millis(item.getTaskCompleteTime(), "yyyy-MM-dd HH:mm:ss")
     // taskPayTime is given in hours
     val createDate = if (item.taskPayTime != null) {
       // Hours become milliseconds, e.g. 24 becomes 86,400,000 added to the completion time.
@@ -187,7 +187,7 @@ class MineTaskDetailActivity : BaseActivity<ActivityMineTaskDetailBinding>() {
           if (s >= 0) {
             sb.append(String.format("%02d", s))
           }
-          log("$progress $h时 $m分 $s秒")
+          log("$progress ${h}时 ${m}分 ${s}秒")
           view.text = sb.toString()
         }
         .finish {

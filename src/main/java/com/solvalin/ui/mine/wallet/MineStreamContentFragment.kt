@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.TimeUtils
 import com.didi.drouter.api.DRouter
 import com.drake.net.Post
-import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.fondesa.recyclerviewdivider.dividerBuilder
 import com.solvalin.R
 import com.solvalin.dp2px
 import com.solvalin.databinding.ItemMineStreamBinding
@@ -110,7 +110,7 @@ class MineStreamContentFragment : SimpleListFragment<ItemMineStreamBinding, Mode
      * 初始化RecyclerView的LayoutManager
      */
     override fun getLayoutManager(recyclerView: RecyclerView): RecyclerView.LayoutManager {
-        DividerDecoration.builder(requireContext())
+        requireContext().dividerBuilder()
             .color(0xffefefef.toInt())
             .size(1, 1)
             .insetStart(requireContext().dp2px(12f))

@@ -47,7 +47,7 @@ class MineWalletActivity : BaseActivity<ActivityMineWalletBinding>() {
             val acc = binding.curWithdrawalAccount ?: return@setOnClickListener
             scopeDialog {
                 val result = Post<MessageBean>("/mobile/appUserWithdrawalAccount/delete") {
-                    param("id", acc.id.toString())
+                    param("id", acc.withdrawalAccountId.toString())
                 }.await()
                 toast(result.msg)
                 fetchWithdrawalAccount()
@@ -56,7 +56,7 @@ class MineWalletActivity : BaseActivity<ActivityMineWalletBinding>() {
 
         binding.bindAli.setOnClickListener {
             XPopup.Builder(this)
-                .asCustom(AlipayAccountPopup(this) { alipayAccount, realName ->
+                .asCustom(AlipayAccountPopup(this) { realName, alipayAccount ->
                     scopeDialog {
                         val result = Post<MessageBean>("/mobile/appUserWithdrawalAccount/bindAZFB") {
                             param("alipayCode", alipayAccount.toString())
@@ -123,7 +123,7 @@ class MineWalletActivity : BaseActivity<ActivityMineWalletBinding>() {
         scopeDialog {
             val result = Post<MessageBean>("/mobile/AppUserWithdrawalApply/add") {
                 param("amount", amount.toString())
-                param("accountId", this@MineWalletActivity.binding.curWithdrawalAccount?.id?.toString())
+                param("accountId", this@MineWalletActivity.binding.curWithdrawalAccount?.withdrawalAccountId?.toString())
             }.await()
             toast(result.msg)
             contentFragment.startRefresh()

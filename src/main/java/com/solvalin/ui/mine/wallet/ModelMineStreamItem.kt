@@ -19,7 +19,7 @@ class ModelMineStreamItem(val m: MineStreamItem) :
         binding.circleImageView.visibility = View.GONE
         // Withdrawal rows and stream rows share this layout. Only the title formatting depends on
         // the item's flag.
-        if (m.isWithdrawalUI) {
+        if (m.isWithdrawalUI()) {
             BindingAdapterUtil.setMineWithdrawItem(binding.title, m)
         } else {
             BindingAdapterUtil.setMineStreamItem(binding.title, m)

@@ -18,7 +18,7 @@ data class WithDrawDetail(
     @SerializedName("createDate")
     var createDate: String? = "",
     @SerializedName("procedure")
-    var procedure: List<Procedure?>? = listOf(),
+    var procedure: List<Procedure>? = listOf(),
     @SerializedName("verifyStatus")
     var verifyStatus: Int? = 0,
     @SerializedName("withdrawalAccount")

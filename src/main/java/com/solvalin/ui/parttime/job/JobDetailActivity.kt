@@ -32,7 +32,7 @@ class JobDetailActivity : BaseActivity<ActivityJobDetailBinding>() {
 
         //下架职位
         binding.offShelf.setOnClickListener {
-            TipConfirmPopup.show2(this, title = "下架职位", content = "确认下架该职位吗?", cancelText = "取消", confirm = "下架") {
+            TipConfirmPopup.show2(this, titleText = "下架职位", messageText = "确认下架该职位吗?", cancelText = "取消", submitText = "下架") {
                 scopeDialog {
                     val msg = async(Dispatchers.IO + SupervisorJob()) {
                         Post<MessageBean>("/mobile/XPartTimeJob/off") {
@@ -73,7 +73,7 @@ class JobDetailActivity : BaseActivity<ActivityJobDetailBinding>() {
         }
         //删除职位
         binding.delete.setOnClickListener {
-            TipConfirmPopup.show2(this, title = "删除职位", content = "确认删除该职位吗?", cancelText = "取消", confirm = "删除") {
+            TipConfirmPopup.show2(this, titleText = "删除职位", messageText = "确认删除该职位吗?", cancelText = "取消", submitText = "删除") {
                 scopeDialog {
                     val msg = async(Dispatchers.IO + SupervisorJob()) {
                         Post<MessageBean>("/mobile/XPartTimeJob/del") {

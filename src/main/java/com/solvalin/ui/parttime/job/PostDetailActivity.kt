@@ -109,7 +109,7 @@ class PostDetailActivity : BaseActivity<ActivityPostDetailBinding>() {
                 }.await()
 
                 data.data?.let {
-                    formViewModel.value = it
+                    formViewModel.setValue(it)
                 }
             }
         }
