@@ -8,6 +8,7 @@ import com.drake.net.NetConfig
 
 fun Context.dp2px(dp: Float): Int = (dp * resources.displayMetrics.density + 0.5f).toInt()
 
+@JvmName("dp2pxOf")
 fun dp2px(ctx: Context, dp: Float): Int = ctx.dp2px(dp)
 
 fun Int.dp2px(): Int = (this * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
@@ -33,4 +34,5 @@ fun BGABadgeImageView.showNumber(num: Int) {
     if (num > 0) showTextBadge(if (num > 99) "99+" else num.toString()) else hiddenBadge()
 }
 
+@JvmName("showNumberOf")
 fun showNumber(view: BGABadgeImageView, num: Int) = view.showNumber(num)

@@ -252,6 +252,11 @@ public class ActivityExpressDeliveryBindingImpl extends ActivityExpressDeliveryB
 
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Take and clear the flags in one locked step. A setter that runs during the bind raises a
         // fresh bit and causes another pass instead of being lost.

@@ -79,6 +79,11 @@ public class ActivityExpressOrderBindingImpl extends ActivityExpressOrderBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // There is nothing to bind; clearing the flags makes hasPendingBindings return false.
         synchronized(this) {

@@ -316,6 +316,7 @@ public class ItemCampusPostBindingImpl extends ItemCampusPostBinding {
         if ((dirtyFlags & 0x80L) != 0) {
             java.util.List<com.solvalin.ui.campus.CampusCommentItem> mMComment = null;
             int mMCommentSize = 0;
+            boolean mMComment0 = false;
 
                 if (mM != null) {
                     // read mM.comment
