@@ -197,6 +197,7 @@ public class ItemCampusPostBindingImpl extends ItemCampusPostBinding {
         java.lang.String mMCurLikeCountText = null;
         boolean mMCommentSize0 = false;
         boolean commentSummaryVisible = false;
+        boolean mMComment0 = false;
 
         // 0xf is flags 0..3. Nothing here runs unless the item, an observed field or a full rebind
         // is pending.
@@ -316,7 +317,6 @@ public class ItemCampusPostBindingImpl extends ItemCampusPostBinding {
         if ((dirtyFlags & 0x80L) != 0) {
             java.util.List<com.solvalin.ui.campus.CampusCommentItem> mMComment = null;
             int mMCommentSize = 0;
-            boolean mMComment0 = false;
 
                 if (mM != null) {
                     // read mM.comment
