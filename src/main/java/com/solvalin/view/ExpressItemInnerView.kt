@@ -146,7 +146,7 @@ class ExpressItemInnerView @JvmOverloads constructor(
             .atView(binding.dropButton).maxWidth(binding.dropButton.width)
             .popupPosition(PopupPosition.Bottom)
             .asCustom(
-                SelectorExpressPopup.get(context, data) {
+                SelectorExpressPopup.get(context, data.toMutableList()) {
                     currentTitle = it
                     binding.type.text = it
                     onSelectorListener?.onSelector(it)

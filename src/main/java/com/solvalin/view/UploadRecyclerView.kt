@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.fondesa.recyclerviewdivider.dividerBuilder
 import com.solvalin.R
 import com.solvalin.databinding.ItemUploadViewImageBinding
 import com.solvalin.dp2px
@@ -51,7 +51,7 @@ class UploadRecyclerView : RecyclerView {
         // the end.
         itemAdapter.add(UploadItem(path = null, isAddItem = true))
         layoutManager = GridLayoutManager(context, 3)
-        DividerDecoration.builder(context)
+        context.dividerBuilder()
             .asSpace()
             .size(8.dp2px())
             .build()
@@ -90,7 +90,7 @@ class UploadRecyclerView : RecyclerView {
             }
         )
 
-        fastAdapter.setOnClickListener { v, adapter, item, position ->
+        fastAdapter.onClickListener = { v, adapter, item, position ->
 
             if (item.isAddItem) {
                 onAddViewClickListener?.invoke()
@@ -112,7 +112,7 @@ class UploadRecyclerView : RecyclerView {
         }?.toList()
 
         // Inserting at index 0 keeps the add item last, which the maxSelectCount setter and
-        // getItemCount rely on. A null result adds nothing.
+        // itemCount rely on. A null result adds nothing.
         itemAdapter.add(0, items ?: emptyList())
     }
 
@@ -120,7 +120,7 @@ class UploadRecyclerView : RecyclerView {
         itemAdapter.add(0, items)
     }
 
-    fun getItemCount(): Int {
+    val itemCount: Int get() {
         // Subtracts the add item, so a list holding only the add item reports 0.
         return itemAdapter.adapterItemCount - 1
     }

@@ -122,8 +122,8 @@ class AfterSaleActivity : BaseActivity<ActivityAfterSaleBinding>() {
             .append("原路退回").setForegroundColor(getContextCompatColor(R.color.gray99))
             .create()
 
-        binding.uploadView.setMaxSelectCount(5)
-        binding.uploadView.setOnAddViewClickListener {
+        binding.uploadView.maxSelectCount = 5
+        binding.uploadView.onAddViewClickListener = {
             // Keep this 5 equal to the limit set above. With 3 images already added, the picker
             // allows 2 more.
             val size = 5 - binding.uploadView.itemCount

@@ -178,8 +178,7 @@ abstract class AbstractDoOrderActivity<B : ViewDataBinding> : BaseActivity<B>() 
 
     private var pausedTime: Long? = null
     private var isGoPaying = false
-    var isTakeoutOrder = false
-        private set
+    open val isTakeoutOrder = false
 
     override fun onDestroy() {
         super.onDestroy()
@@ -224,7 +223,7 @@ abstract class AbstractDoOrderActivity<B : ViewDataBinding> : BaseActivity<B>() 
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         LogCat.i("onNewIntent")
 

@@ -69,13 +69,13 @@ class DeliveryTimePopup2(context: Context): BottomPopupView(context) {
             isSelectable = true
             // With deselection off, each list keeps exactly one selection, which submit reads with
             // elementAt(0).
-            isAllowDeselection = false
-            isSelectWithItemUpdate = true
+            allowDeselection = false
+            selectWithItemUpdate = true
         }
         val timesSelectExtension = timesAdapter.getSelectExtension().apply {
             isSelectable = true
-            isAllowDeselection = false
-            isSelectWithItemUpdate = true
+            allowDeselection = false
+            selectWithItemUpdate = true
         }
 
         // Midnight of today. Each day item holds a midnight date that submit later sets the hour

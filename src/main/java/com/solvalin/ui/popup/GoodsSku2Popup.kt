@@ -18,7 +18,7 @@ import com.solvalin.request.CartRequest
 import com.lxj.xpopup.core.BottomPopupView
 import com.mikepenz.fastadapter.adapters.FastItemAdapter
 import com.mikepenz.fastadapter.select.SelectExtension
-import com.mikepenz.fastadapter.select.selectExtension
+import com.mikepenz.fastadapter.select.getSelectExtension
 
 @SuppressLint("ViewConstructor")
 class GoodsSku2Popup(context: Context) : BottomPopupView(context) {
@@ -56,7 +56,7 @@ class GoodsSku2Popup(context: Context) : BottomPopupView(context) {
             spaceClass.curSelectNum = 0
         }
         fastItemAdapter = FastItemAdapter()
-        selectExtension = fastItemAdapter.selectExtension
+        selectExtension = fastItemAdapter.getSelectExtension()
         // The adapter does not toggle selection by itself; the click listener below enforces each
         // class's limit and keeps curSelectNum in step.
         selectExtension.isSelectable = false

@@ -35,7 +35,7 @@ class RefundPopup(context: Context) : CenterPopupView(context) {
     private lateinit var fastAdapter: FastAdapter<IItem<out RecyclerView.ViewHolder>>
 
     var onContactListener: ((String) -> Unit)? = null
-    var onSubmitListener: ((ShopOrderItem.Refund, Int) -> Unit)? = null
+    var onSubmitListener: ((ShopOrderItem.Refund?, Int) -> Unit)? = null
 
     /**
      * Rows map by type: 1 is a goods row, 2 a shop footer, and any other value, including the 0
@@ -59,7 +59,7 @@ class RefundPopup(context: Context) : CenterPopupView(context) {
             context: Context,
             id: Int,
             onContactListener: ((String) -> Unit)? = null,
-            onSubmitListener: ((ShopOrderItem.Refund, Int) -> Unit)? = null
+            onSubmitListener: ((ShopOrderItem.Refund?, Int) -> Unit)? = null
         ) = RefundPopup(context).also {
             it.onContactListener = onContactListener
             it.onSubmitListener = onSubmitListener

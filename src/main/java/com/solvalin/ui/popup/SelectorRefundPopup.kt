@@ -87,9 +87,9 @@ class SelectorRefundPopup(context: Context):BottomPopupView(context) {
 
         val selectExtension = fastItemAdapter.getSelectExtension()
         selectExtension.isSelectable = true
-        selectExtension.isMultiSelect = true
-        selectExtension.isAllowDeselection=true
-        selectExtension.isSelectWithItemUpdate=true
+        selectExtension.multiSelect = true
+        selectExtension.allowDeselection=true
+        selectExtension.selectWithItemUpdate=true
         // keep the "select all" checkbox in sync with the current selection
         selectExtension.selectionListener= AdapterSelectionListener{ selected, item ->
             val it=selectExtension.selectedItems
@@ -138,7 +138,7 @@ class SelectorRefundPopup(context: Context):BottomPopupView(context) {
             val data = async(Dispatchers.IO+ SupervisorJob()){
                 Post<DataResult<ShopOrderItem>>("/mobile/SShopOrder/list") {
                     param("order_id",orderId)
-                }
+                }.await()
             }.await().data
             val list=ArrayList<ModelRefundItem>()
             // Only goods from the shop order matching shopOrderId become rows; an order with null

@@ -52,8 +52,8 @@ class MineAddressActivity : BaseActivity<ActivityMineAddressBinding>() {
         }
         binding.state.onContent {
             // 根据列表数据，设置有无数据状态
-            binding.hasData = adapter.itemList.isNotEmpty()
-            if (adapter.itemList.isEmpty()) {
+            binding.hasData = !adapter.itemList.isEmpty
+            if (adapter.itemList.isEmpty) {
                 binding.state.showEmpty()
             }
         }

@@ -53,7 +53,7 @@ class ExpressDeliveryActivity : AbstractDoOrderActivity<ActivityExpressDeliveryB
             val expressItemView = ExpressItemView(this)
             // Added rows can only be deleted; only the original item adds rows. New rows are
             // appended after the last child, so getData keeps their order.
-            expressItemView.showAddButton = false
+            expressItemView.setShowAddButton(false)
             expressItemView.setOnDeleteClickListener {
                 binding.expressLayout.removeView(it)
             }
@@ -149,20 +149,20 @@ class ExpressDeliveryActivity : AbstractDoOrderActivity<ActivityExpressDeliveryB
         finish()
     }
 
-    override fun getNewAddressBtn(): View = binding.newAddress
+    override val newAddressBtn: View get() = binding.newAddress
 
-    override fun getCurrentAddressLayoutBtn(): View = binding.currentAddressLayout
+    override val currentAddressLayoutBtn: View get() = binding.currentAddressLayout
 
-    override fun getSelectorTimeBtn(): View = binding.selectorTime
+    override val selectorTimeBtn: View get() = binding.selectorTime
 
-    override fun getSubmitBtn(): View = binding.submit
+    override val submitBtn: View get() = binding.submit
 
-    override fun getRemarkBtn(): TextView = binding.remark
+    override val remarkBtn: TextView get() = binding.remark
 
-    override fun getPaySelectorBtn(): PaySelectorView = binding.paySelector
+    override val paySelectorBtn: PaySelectorView get() = binding.paySelector
 
 
-    override fun getRewardEditText(): EditText = binding.reward
+    override val rewardEditText: EditText get() = binding.reward
 
     override fun onRewardAmountChange(rewardAmount: Int) {
         binding.rewardAmount = rewardAmount
@@ -189,7 +189,7 @@ class ExpressDeliveryActivity : AbstractDoOrderActivity<ActivityExpressDeliveryB
     /**
      * Uses the selected address, else the parent's id.
      */
-    override fun getAddressId(): Int = binding.address?.receivingAddressId ?: super.getAddressId()
+    override val addressId: Int get() = binding.address?.receivingAddressId ?: super.addressId
 
     // 收集每个 ExpressItemView 的数据
     private fun getData(): List<Map<String, Any>> {

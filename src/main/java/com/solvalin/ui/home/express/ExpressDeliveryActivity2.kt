@@ -36,7 +36,7 @@ class ExpressDeliveryActivity2 :AbstractOrderDetailActivity2<ActivityExpressDeli
         // The field is reassigned, not only mutated, so the binding reads the new evaluate flag. A
         // null order detail stays null.
         binding.orderDetail = binding.orderDetail?.also {
-            it.evaluate = true
+            it.isEvaluate = true
         }
     }
 
@@ -75,27 +75,27 @@ class ExpressDeliveryActivity2 :AbstractOrderDetailActivity2<ActivityExpressDeli
     }
 
 
-    override fun getEvalBtn(): View? {
+    override val evalBtn: View get() {
         return binding.eval
     }
 
-    override fun getGoPayBtn(): View? {
+    override val goPayBtn: View get() {
         return binding.goPay
     }
 
-    override fun getContactButlerLightBtn(): View? {
+    override val contactButlerLightBtn: View get() {
         return binding.contactButlerLight
     }
 
-    override fun getContactButlerBtn(): View? {
+    override val contactButlerBtn: View get() {
         return binding.contactButler
     }
 
-    override fun getRewardButlerBtn(): View? {
+    override val rewardButlerBtn: View get() {
         return binding.rewardButler
     }
 
-    override fun getCancelOrderBtn(): View? {
+    override val cancelOrderBtn: View get() {
         return binding.cancelOrder
     }
 }

@@ -21,11 +21,11 @@ class ModelShopItem(
      */
     private var scrollState : Parcelable?= null
 
-    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup): ItemOrder2Binding {
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): ItemOrder2Binding {
         return ItemOrder2Binding.inflate(inflater, parent, false)
     }
 
-    override fun getType(): Int = 0
+    override val type: Int get() = 0
 
     override fun attachToWindow(holder: ItemOrder2Binding) {
         super.attachToWindow(holder)
@@ -70,7 +70,7 @@ class ModelShopItem(
                     }
                 }
                 // Only a lone item gets this flag.
-                if (items.size == 1) items.first().isSingleInnerItem = true
+                if (items.size == 1) items.first().singleInnerItem = true
                 itemAdapter.add(items)
             }
         }

@@ -68,7 +68,7 @@ class OrderContent2Fragment : SimpleListFragment<ItemOrder2Binding, ModelShopIte
         LogCat.i(TAG)
     }
 
-    override fun getDataAsync(coroutineScope: CoroutineScope): Deferred<List<ModelShopItem>?> {
+    override fun getDataAsync(coroutineScope: CoroutineScope): Deferred<List<ModelShopItem>> {
         return coroutineScope.async {
             val responseDeferred: Deferred<DataResult<OrderRefundItem>> =
                 Post("/mobile/SRefund/list") {
@@ -105,7 +105,7 @@ class OrderContent2Fragment : SimpleListFragment<ItemOrder2Binding, ModelShopIte
 
     }
 
-    override fun getItemChildClickViews(binding: ItemOrder2Binding): List<View>? {
+    override fun getItemChildClickViews(binding: ItemOrder2Binding): List<View> {
         return listOf(binding.btnContract, binding.btnRefund)
     }
 

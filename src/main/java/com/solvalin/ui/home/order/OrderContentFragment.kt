@@ -172,7 +172,7 @@ class OrderContentFragment : SimpleListFragment<ItemOrderBinding, ModelOrderItem
         }
     }
 
-    override fun onItemClick(item: ModelOrderItem, view: View) {
+    override fun onItemClick(item: ModelOrderItem, view: View?) {
         DRouter.build("/order/orderDetail")
             .putExtra("isExpress", false)
             .putExtra("order_id", item.mode.orderId)

@@ -40,13 +40,13 @@ class OrderDetailActivity : AbstractDoOrderActivity<ActivityOrderDetailBinding>(
 
     override fun generateBinding() = ActivityOrderDetailBinding.inflate(layoutInflater)
 
-    override fun getNewAddressBtn() = binding.newAddress
-    override fun getCurrentAddressLayoutBtn() = binding.currentAddressLayout
-    override fun getSelectorTimeBtn() = binding.selectorTime
-    override fun getSubmitBtn() = binding.submit
-    override fun getRemarkBtn() = binding.remark
-    override fun getPaySelectorBtn() = binding.paySelector
-    override fun getRewardEditText() = binding.reward
+    override val newAddressBtn get() = binding.newAddress
+    override val currentAddressLayoutBtn get() = binding.currentAddressLayout
+    override val selectorTimeBtn get() = binding.selectorTime
+    override val submitBtn get() = binding.submit
+    override val remarkBtn get() = binding.remark
+    override val paySelectorBtn get() = binding.paySelector
+    override val rewardEditText get() = binding.reward
 
     override fun onRewardAmountChange(rewardAmount: Int) {
         binding.rewardAmount = rewardAmount
@@ -340,7 +340,7 @@ class OrderDetailActivity : AbstractDoOrderActivity<ActivityOrderDetailBinding>(
     /**
      * The id of the address picked on this screen wins. Otherwise the base class value is used.
      */
-    override fun getAddressId(): Int = binding.address?.receivingAddressId ?: super.getAddressId()
+    override val addressId: Int get() = binding.address?.receivingAddressId ?: super.addressId
 
-    override fun isTakeoutOrder() = true
+    override val isTakeoutOrder get() = true
 }

@@ -67,7 +67,7 @@ class OrderDetailActivity2 : AbstractOrderDetailActivity2<ActivityOrderDetail2Bi
         XPopup.Builder(this)
             .asCustom(
                 RefundPopup.get(this@OrderDetailActivity2, orderId,
-                    onPhone = {
+                    onContactListener = {
                         PhonePopup.show(this@OrderDetailActivity2, it)
                     }
                 )
@@ -82,7 +82,7 @@ class OrderDetailActivity2 : AbstractOrderDetailActivity2<ActivityOrderDetail2Bi
         XPopup.Builder(this)
             .asCustom(
                 RefundPopup.get(this@OrderDetailActivity2, orderId,
-                    onRefund = { res, shopId ->
+                    onSubmitListener = { res, shopId ->
                         if (res != null) {
                             DRouter.build("/order/refundDetail")
                                 .putExtra("refundId", res.refundId)
@@ -102,7 +102,7 @@ class OrderDetailActivity2 : AbstractOrderDetailActivity2<ActivityOrderDetail2Bi
         // The updated object is assigned again so the binding shows the new evaluate flag. If
         // orderDetail is null, it stays null.
         binding.orderDetail = binding.orderDetail?.apply {
-            evaluate = true
+            isEvaluate = true
         }
     }
 
@@ -112,7 +112,7 @@ class OrderDetailActivity2 : AbstractOrderDetailActivity2<ActivityOrderDetail2Bi
 
     override fun doData(orderDetail: OrderItem) {
         goodsData.clear()
-        setOrderDetail(orderDetail)
+        this.orderDetail = orderDetail
         binding.orderDetail = orderDetail
         binding.hasReceiptAddress = true
 
@@ -139,31 +139,31 @@ class OrderDetailActivity2 : AbstractOrderDetailActivity2<ActivityOrderDetail2Bi
         }
     }
 
-    override fun getContactButlerLightBtn(): View {
+    override val contactButlerLightBtn: View get() {
         return binding.contactButlerLight
     }
 
-    override fun getContactButlerBtn(): View {
+    override val contactButlerBtn: View get() {
         return binding.contactButler
     }
 
-    override fun getCancelOrderBtn(): View {
+    override val cancelOrderBtn: View get() {
         return binding.cancelOrder
     }
 
-    override fun getGoPayBtn(): View {
+    override val goPayBtn: View get() {
         return binding.goPay
     }
 
-    override fun getEvalBtn(): View {
+    override val evalBtn: View get() {
         return binding.eval
     }
 
-    override fun getRewardButlerBtn(): View {
+    override val rewardButlerBtn: View get() {
         return binding.rewardButler
     }
 
-    override fun isTakeoutOrder(): Boolean {
+    override val isTakeoutOrder: Boolean get() {
         return true
     }
 }

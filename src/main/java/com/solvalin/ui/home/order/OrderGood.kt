@@ -25,11 +25,11 @@ class OrderGood(
     @SerializedName("shop_name")
     var shopName: String? = ""
 ) : AbstractBindingItem<ItemOrderDetailGoodsBinding>() {
-    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup): ItemOrderDetailGoodsBinding {
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): ItemOrderDetailGoodsBinding {
         return ItemOrderDetailGoodsBinding.inflate(inflater, parent, false)
     }
 
-    override fun getType(): Int {
+    override val type: Int get() {
         return 0
     }
 

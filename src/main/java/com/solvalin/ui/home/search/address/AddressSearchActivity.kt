@@ -13,7 +13,7 @@ class AddressSearchActivity : BaseSearchActivity() {
     }
 
     private val mSearchResultFragment: AddressSearchResultFragment = AddressSearchResultFragment.newInstance()
-    private val mSearchHistoryFragment: BaseSearchHistoryFragment = BaseSearchHistoryFragment.newInstance(type)
+    private val mSearchHistoryFragment: BaseSearchHistoryFragment = BaseSearchHistoryFragment.newInstance(getType())
 
     override fun getSearchHistoryFragment(): BaseSearchHistoryFragment {
         return mSearchHistoryFragment

@@ -19,14 +19,13 @@ class GoodsSearchActivity  : BaseSearchActivity() {
     }
 
     /**
-     * Built during construction; type is a getter on a constant, so it is already valid here.
+     * Built during construction; getType() returns a constant, so it is already valid here.
      */
-    private val mSearchHistoryFragment = BaseSearchHistoryFragment.newInstance(type)
+    private val mSearchHistoryFragment = BaseSearchHistoryFragment.newInstance(getType())
 
     private val mSearchResultFragment = GoodsSearchResultFragment2.newInstance()
 
-    override val type: Int
-        get() = SEARCH_TYPE
+    override fun getType(): Int = SEARCH_TYPE
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)

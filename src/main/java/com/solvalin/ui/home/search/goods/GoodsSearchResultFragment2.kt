@@ -7,6 +7,7 @@ import com.didi.drouter.api.DRouter
 import com.drake.net.Post
 import com.solvalin.R
 import com.solvalin.callback.RouteResultCallback
+import com.solvalin.databinding.ItemSearchResultBinding
 import com.solvalin.databinding.LayoutErrorBinding
 import com.solvalin.exception.NoDataException
 import com.solvalin.model.DataResult
@@ -21,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 
-class GoodsSearchResultFragment2 : SimpleListFragment<SearchResult>() {
+class GoodsSearchResultFragment2 : SimpleListFragment<ItemSearchResultBinding, SearchResult>() {
     public var keyword = ""
 
     override fun onItemClick(item: SearchResult, view: View?) {
@@ -49,11 +50,11 @@ class GoodsSearchResultFragment2 : SimpleListFragment<SearchResult>() {
                 //获取购物车数量
                 item!!.numInCart = CartRequest.getGoodsItemCartNum(item.goodsId)
             }
-            result.setOnItemAddListener { item, pos, innerAdapter ->
+            result.onItemAddListener = { item, pos, innerAdapter ->
                 addCart(item, pos, innerAdapter)
             }
 
-            result.setOnItemListener { item, i, innerAdapter ->
+            result.onItemListener = { item, i, innerAdapter ->
                 DRouter.build("/goods/detail")
                     .putExtra("id",item.model.goodsId)
                     .start(requireContext(), RouteResultCallback { resultCode: Int, data: Intent? ->

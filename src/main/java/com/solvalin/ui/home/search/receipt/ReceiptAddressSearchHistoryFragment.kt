@@ -76,7 +76,7 @@ class ReceiptAddressSearchHistoryFragment :
             adapter = fastAdapter
         }
         // Returning false leaves the click unconsumed.
-        fastAdapter.setOnClickListener { v: View?, adapter: IAdapter<ModelCommunityText>, item: ModelCommunityText, position: Int ->
+        fastAdapter.onClickListener = { v: View?, adapter: IAdapter<ModelCommunityText>, item: ModelCommunityText, position: Int ->
             onItemClickListener?.invoke(item.model)
             false
         }
@@ -147,7 +147,7 @@ class ReceiptAddressSearchHistoryFragment :
     fun requestLocation() {
         mBDLocationUtil.startLocation(onStart = {
             showLoading("定位中")
-        }, onFail = {
+        }, onFailure = {
             hideLoading()
             toast("定位失败")
             fetchData()//失败回调
@@ -162,11 +162,11 @@ class ReceiptAddressSearchHistoryFragment :
         // Cancelling this popup does not set the deny flag, so the explanation shows again on the
         // next load or refresh.
         TipConfirmPopup.show(requireContext(),
-            title = "位置权限使用说明",
-            message = getString(R.string.request_location_message),
+            titleText = "位置权限使用说明",
+            messageText = getString(R.string.request_location_message),
             cancelText = "取消",
-            confirmText = "授权",
-            onConfirm = {
+            submitText = "授权",
+            onSubmitClickListener = {
                 XXPermissions.with(this)
                     .permission(Permission.ACCESS_FINE_LOCATION)
                     .request(PermissionCallback({ _, _ ->
@@ -178,7 +178,7 @@ class ReceiptAddressSearchHistoryFragment :
                     }, { all, _ ->
                         if (all) requestLocation()
                     }))
-            }, onCancel = {
+            }, onCancelClickListener = {
                 toast(getString(R.string.no_location_confirm))
                 fetchData()
             })
