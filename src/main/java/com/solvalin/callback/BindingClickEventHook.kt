@@ -10,7 +10,7 @@ import com.mikepenz.fastadapter.listeners.ClickEventHook
 
 open class BindingClickEventHook<Item : IItem<out RecyclerView.ViewHolder>, Binding : ViewDataBinding>(
     val onBindViews: (Binding) -> List<View>,
-    val onClickListener: (v: View, position: Int, item: Item?) -> Unit
+    val onClickListener: (v: View, position: Int, item: Item) -> Unit
 ) : ClickEventHook<Item>() {
     override fun onBindMany(viewHolder: RecyclerView.ViewHolder): List<View>? {
         // Only binding-based holders reach onBindViews; other holders fall back to the base hook.
