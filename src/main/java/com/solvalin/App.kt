@@ -22,6 +22,9 @@ class App : Application() {
         instance = this
         Utils.init(this)
         ToastUtils.init(this)
+        // The cached login is read here, on the main thread (it is LiveData), before any
+        // request's interceptor asks for its token.
+        UserRequest.loginData
         // The backend's address is a setting (system property solvalin.baseUrl).
         NetConfig.initialize(System.getProperty("solvalin.baseUrl", "http://127.0.0.1:8080"), this) {
             converter = CustomGsonConvert()
