@@ -4,6 +4,9 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import androidx.lifecycle.MutableLiveData
+import com.solvalin.request.HomeRequest
+import com.solvalin.request.UserRequest
 import com.solvalin.server.ApiServer
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -21,6 +24,13 @@ object TestHelper {
         server = ApiServer.start(0)
         System.setProperty("solvalin.baseUrl", server.baseUrl())
         return server
+    }
+
+    /** A new process's state: Robolectric keeps the app's singletons from one test to the next. */
+    fun resetApp() {
+        HomeRequest.community = MutableLiveData()
+        HomeRequest.homeData = MutableLiveData()
+        UserRequest.logout()
     }
 
     /** Runs the main looper (and its clock) until [done] holds: network replies arrive on other threads. */
