@@ -32,6 +32,7 @@ public class RouterLoader extends MetaLoader {
         put(data, "/job/detail", "com.solvalin.ui.parttime.job.JobDetailActivity", null);
         put(data, "/job/index", "com.solvalin.ui.parttime.JobActivity", null);
         put(data, "/job/post", "com.solvalin.ui.parttime.job.PostDetailActivity", new Class[]{LoginInterceptor.class});
+        put(data, "/job/search", "com.solvalin.ui.parttime.JobSearchActivity", null);
         put(data, "/login", "com.solvalin.ui.login.CodeLoginActivity", null);
         put(data, "/loginHelper", "com.solvalin.ui.login.LoginHelperActivity", null);
         put(data, "/mine/about", "com.solvalin.ui.mine.AboutActivity", null);
