@@ -7,6 +7,9 @@ import com.solvalin.model.LoginResult
 import com.solvalin.request.UserRequest
 import com.solvalin.ui.campus.CampusFragment
 import com.solvalin.ui.campus.CampusPostActivity
+import com.solvalin.ui.campus.CampusPostDetailActivity
+import android.content.Intent
+import org.robolectric.RuntimeEnvironment
 import com.solvalin.ui.campus.CampusPostContentFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -87,5 +90,30 @@ class CampusTest {
         TestHelper.waitUntil { true }
         assertEquals("请输入发帖内容", ShadowToast.getTextOfLatestToast())
         assertEquals(count, TestHelper.server.store().posts.size)
+    }
+
+    private fun openPost(id: Int): CampusPostDetailActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), CampusPostDetailActivity::class.java).putExtra("postID", id)
+        val detail = Robolectric.buildActivity(CampusPostDetailActivity::class.java, intent).setup().get()
+        TestHelper.waitUntil { detail.binding.m != null }
+        return detail
+    }
+
+    @Test
+    fun commentingOnAPostStoresTheComment() {
+        openCampus()
+        val store = TestHelper.server.store()
+        val postId = store.posts.first { !it.deleted }.id
+        val detail = openPost(postId)
+        detail.findViewById<EditText>(R.id.commentInput)!!.setText("我也想去")
+        detail.findViewById<View>(R.id.reply)!!.performClick()
+        TestHelper.waitUntil { store.comments.any { it.postId == postId && it.content == "我也想去" } }
+    }
+
+    @Test
+    fun commentingLoggedOutIsRefused() {
+        val detail = openPost(TestHelper.server.store().posts.first { !it.deleted }.id)
+        detail.findViewById<View>(R.id.commentInput)!!.performClick()
+        assertEquals("请先登录", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -8,6 +8,9 @@ import com.solvalin.ui.campus.CampusFragment
 import com.solvalin.ui.offerreward.OfferRewardActivity
 import com.solvalin.ui.offerreward.OfferRewardContentFragment
 import com.solvalin.ui.offerreward.OfferRewardDetailActivity
+import com.solvalin.ui.offerreward.OfferRewardSearchActivity
+import android.widget.EditText
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.BeforeClass
@@ -97,5 +100,20 @@ class TaskTest {
         take(detail)
         TestHelper.waitUntil { ShadowToast.getTextOfLatestToast() == "不能接自己发布的悬赏" }
         assertEquals(0, task.takerId)
+    }
+
+    @Test
+    fun searchShowsOnlyMatchingTasks() {
+        val word = TestHelper.server.store().campus.tasks.first { it.paid && it.status == 1 }.content.take(4)
+        val search = Robolectric.buildActivity(OfferRewardSearchActivity::class.java).setup().get()
+        search.findViewById<EditText>(R.id.searchInput)!!.setText(word)
+        search.findViewById<View>(R.id.search)!!.performClick()
+        lateinit var list: OfferRewardContentFragment
+        TestHelper.waitUntil {
+            val f = search.supportFragmentManager.fragments.filterIsInstance<OfferRewardContentFragment>().firstOrNull()
+            if (f?.view != null) list = f
+            f?.view != null && f.itemAdapter.adapterItemCount > 0
+        }
+        assertTrue(list.itemAdapter.adapterItems.all { it.model.content!!.contains(word) })
     }
 }
