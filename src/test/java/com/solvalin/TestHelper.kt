@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import androidx.lifecycle.MutableLiveData
+import com.blankj.utilcode.util.SPStaticUtils
 import com.solvalin.request.HomeRequest
 import com.solvalin.request.UserRequest
 import com.solvalin.server.ApiServer
@@ -31,6 +32,7 @@ object TestHelper {
         HomeRequest.community = MutableLiveData()
         HomeRequest.homeData = MutableLiveData()
         UserRequest.logout()
+        SPStaticUtils.clear()
     }
 
     /** Runs the main looper (and its clock) until [done] holds: network replies arrive on other threads. */
