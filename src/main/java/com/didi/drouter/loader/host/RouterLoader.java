@@ -63,6 +63,7 @@ public class RouterLoader extends MetaLoader {
         put(data, "/order/eval", "com.solvalin.ui.home.order.OrderEvalActivity", new Class[]{LoginInterceptor.class});
         put(data, "/order/order", "com.solvalin.ui.home.order.OrderDetailActivity", new Class[]{LoginInterceptor.class});
         put(data, "/order/orderDetail", "com.solvalin.ui.home.order.OrderDetailActivity2", new Class[]{LoginInterceptor.class});
+        put(data, "/order/search", "com.solvalin.ui.home.order.OrderSearchActivity", new Class[]{LoginInterceptor.class});
         put(data, "/order/refundDetail", "com.solvalin.ui.after.RefundDetailActivity", new Class[]{LoginInterceptor.class});
         put(data, "/paySuccess", "com.solvalin.ui.activity.PaySuccessActivity", null);
         put(data, "/register", "com.solvalin.ui.login.RegisterActivity", null);
