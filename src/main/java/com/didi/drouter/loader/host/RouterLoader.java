@@ -75,7 +75,7 @@ public class RouterLoader extends MetaLoader {
 
     @SuppressWarnings("unchecked")
     private static void put(Map data, String path, String activity, Class[] interceptors) {
-        data.put("@@$$@@$$" + path, RouterMeta.build(RouterMeta.ACTIVITY)
+        data.put("@@$$" + path, RouterMeta.build(RouterMeta.ACTIVITY)
                 .assembleRouter("", "", path, activity, null, interceptors, null, 0, 0, false));
     }
 }
