@@ -124,7 +124,9 @@ class LoginTest {
 
     @Test
     fun forgetPasswordResetsItAndFillsTheLoginScreen() {
-        val forget = open(ForgetPasswordActivity::class.java)
+        val login = openLogin()
+        login.binding.forgetPassword.performClick()
+        val forget = TestHelper.follow(login, ForgetPasswordActivity::class.java)
         val phone = "13800000003"
         forget.binding.phone.setText(phone)
         forget.binding.codeBtn.performClick()
@@ -135,7 +137,8 @@ class LoginTest {
         forget.binding.submit.performClick()
         TestHelper.waitUntil { forget.isFinishing }
         assertTrue(TestHelper.server.store().checkPassword(TestHelper.server.store().userByPhone(phone), "newpass9"))
-        assertEquals(phone, shadowOf(forget).resultIntent.getStringExtra("phone"))
+        TestHelper.returnResult(login, forget)
+        assertEquals(phone, login.binding.phone.text.toString())
     }
 
     @Test

@@ -9,6 +9,9 @@ import com.blankj.utilcode.util.SPStaticUtils
 import com.solvalin.request.HomeRequest
 import com.solvalin.request.UserRequest
 import com.solvalin.server.ApiServer
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
@@ -43,6 +46,31 @@ object TestHelper {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(10)
         }
+    }
+
+    /** The app's start with the privacy terms already accepted: Splash, its countdown, then Main. */
+    fun startMain(): MainActivity {
+        SPStaticUtils.put("show_privacy", true)
+        val splash = Robolectric.buildActivity(com.solvalin.ui.activity.SplashActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        return follow(splash, MainActivity::class.java)
+    }
+
+    /** The screen that [from] started last (by route or intent), created as the system would. */
+    fun <A : Activity> follow(from: Activity, type: Class<A>): A {
+        shadowOf(Looper.getMainLooper()).idle()
+        val intent = shadowOf(from).peekNextStartedActivity()
+            ?: shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()
+        assertEquals(type.name, intent?.component?.className)
+        shadowOf(from).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** Hands the result that [started] finished with back to [from], which started it for a result. */
+    fun returnResult(from: Activity, started: Activity) {
+        val shadow = shadowOf(started)
+        shadowOf(from).receiveResult(started.intent, shadow.resultCode, shadow.resultIntent)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Writes what the activity shows to target/screens/<name>.png. */
