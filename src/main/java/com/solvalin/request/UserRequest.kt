@@ -50,11 +50,11 @@ object UserRequest {
                         // The key pairs community and user id, so each user keeps a separate flag
                         // per community. It is stored only when the server returns a status, and
                         // only status 1 counts as authenticated.
-                        SPStaticUtils.put("user_community_authed_${communityId}_${userData.value?.appUserId}", status == 1)
+                        SPStaticUtils.put("user_community_authed_${communityId}_${loginData.value?.userInfo?.appUserId}", status == 1)
                     }
                 }.catch {
                     // Any failed request records the current community as not authenticated.
-                    SPStaticUtils.put("user_community_authed_${communityId}_${userData.value?.appUserId}", false)
+                    SPStaticUtils.put("user_community_authed_${communityId}_${loginData.value?.userInfo?.appUserId}", false)
                 }
             }
     }
@@ -67,7 +67,7 @@ object UserRequest {
 
     //判断是否登录
     fun isLogin(): Boolean {
-        return userData.value != null
+        return loginData.value?.userInfo != null
     }
 
     //登录保存用户信息
