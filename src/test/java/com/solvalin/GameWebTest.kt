@@ -1,20 +1,22 @@
 package com.solvalin
 
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
+import cn.jiguang.analytics.android.api.JAnalyticsInterface
 import com.solvalin.ui.activity.WebActivity
+import com.solvalin.ui.fragment.HomeFragment3
+import com.solvalin.ui.fragment.MineFragment
 import com.solvalin.ui.game.GameHouseActivity
+import com.solvalin.ui.login.CodeLoginActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -41,14 +43,56 @@ class GameWebTest {
         return null
     }
 
+    /** The app's start, then the Home tab's game icon: the game house. */
+    private fun gameHouse(): GameHouseActivity {
+        val main = TestHelper.startMain()
+        main.supportFragmentManager.findFragmentByTag(HomeFragment3::class.java.name)!!.requireView()
+            .findViewById<View>(R.id.game)!!.performClick()
+        return TestHelper.follow(main, GameHouseActivity::class.java)
+    }
+
     @Test
-    fun webPageLoadsItsUrlUnderItsTitle() {
-        val url = TestHelper.server.baseUrl() + "/agreement.html"
-        val intent = Intent(RuntimeEnvironment.getApplication(), WebActivity::class.java)
-            .putExtra("default_title", "用户协议").putExtra("content_url", url)
-        val web = Robolectric.buildActivity(WebActivity::class.java, intent).setup().get()
-        TestHelper.waitUntil { true }
-        assertEquals("用户协议", web.findViewById<TextView>(R.id.title)!!.text.toString())
+    fun gameHouseOpensAGameInTheWebPage() {
+        val house = gameHouse()
+        TestHelper.waitUntil { house.binding.gameItem1 != null }
+        assertEquals("贪吃蛇", house.binding.gameItem1!!.gameName)
+        assertEquals("飞机大战", house.binding.gameItem3!!.gameName)
+        assertEquals(1, house.binding.viewPager.adapter!!.itemCount)
+        house.binding.image1.performClick()
+        val web = TestHelper.follow(house, WebActivity::class.java)
+        val url = TestHelper.server.store().url("seed/game/snake.html")
+        assertEquals(url, web.intent.getStringExtra("content_url"))
         assertEquals(url, shadowOf(webViewOf(web.window.decorView)!!).lastLoadedUrl)
+        assertEquals("903_贪吃蛇", JAnalyticsInterface.getEvents().last().keyValues["game_id_name"])
+    }
+
+    @Test
+    fun emptyGameListLeavesTheHouseEmpty() {
+        val games = ArrayList(TestHelper.server.store().games)
+        TestHelper.server.store().games.clear()
+        try {
+            val house = gameHouse()
+            TestHelper.waitUntil { house.binding.viewPager.adapter != null }
+            assertEquals(0, house.binding.viewPager.adapter!!.itemCount)
+            assertNull(house.binding.gameItem1)
+            house.binding.image1.performClick()
+            assertNull(shadowOf(house).nextStartedActivity)
+        } finally {
+            TestHelper.server.store().games.addAll(games)
+        }
+    }
+
+    @Test
+    fun privacyLinkOpensTheWebPage() {
+        val main = TestHelper.startMain()
+        main.findViewById<View>(R.id.home_tab4)!!.performClick()
+        TestHelper.waitUntil { main.supportFragmentManager.findFragmentByTag(MineFragment::class.java.name)?.view?.isShown == true }
+        main.supportFragmentManager.findFragmentByTag(MineFragment::class.java.name)!!.requireView()
+            .findViewById<View>(R.id.profile)!!.performClick()
+        val login = TestHelper.follow(main, CodeLoginActivity::class.java)
+        login.binding.privacyPolicy.performClick()
+        val web = TestHelper.follow(login, WebActivity::class.java)
+        assertEquals("隐私政策", web.findViewById<TextView>(R.id.title)!!.text.toString())
+        assertEquals(web.intent.getStringExtra("content_url"), shadowOf(webViewOf(web.window.decorView)!!).lastLoadedUrl)
     }
 }

@@ -1,10 +1,10 @@
 package com.solvalin
 
-import android.app.Activity
-import android.content.Intent
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.solvalin.request.UserRequest
+import com.solvalin.ui.fragment.MineFragment
 import com.solvalin.ui.login.CodeLoginActivity
 import com.solvalin.ui.login.ForgetPasswordActivity
 import com.solvalin.ui.login.LoginHelperActivity
@@ -16,10 +16,7 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
@@ -39,22 +36,38 @@ class LoginTest {
         }
     }
 
-    /** The app's screens observe the user (isLogin reads the mapped value only while observed). */
     @Before
-    fun reset() {
-        TestHelper.resetApp()
-        UserRequest.userData.observeForever {}
+    fun reset() = TestHelper.resetApp()
+
+    /**
+     * The app's start, the Mine tab, and its account header while logged out: the profile route's
+     * LoginInterceptor opens the login screen. Returns Main and the login screen.
+     */
+    private fun loginScreen(): Pair<MainActivity, CodeLoginActivity> {
+        val main = TestHelper.startMain()
+        main.findViewById<View>(R.id.home_tab4)!!.performClick()
+        TestHelper.waitUntil { main.supportFragmentManager.findFragmentByTag(MineFragment::class.java.name)?.view?.isShown == true }
+        main.supportFragmentManager.findFragmentByTag(MineFragment::class.java.name)!!.requireView()
+            .findViewById<View>(R.id.profile)!!.performClick()
+        return main to TestHelper.follow(main, CodeLoginActivity::class.java)
     }
 
-    /** Opens the screen a route's target is. */
-    private fun <T : Activity> open(type: Class<T>): T =
-        Robolectric.buildActivity(type, Intent(RuntimeEnvironment.getApplication(), type)).setup().get()
+    private fun passwordLogin(login: CodeLoginActivity, phone: String, password: String) {
+        login.binding.tabLayout.getTabAt(1)!!.select()
+        login.binding.phone.setText(phone)
+        login.binding.password.setText(password)
+        login.binding.shapeCheckBox.isChecked = true
+        login.binding.submit.performClick()
+    }
 
-    private fun openLogin(): CodeLoginActivity = open(CodeLoginActivity::class.java)
+    private fun waitFor(ms: Long) {
+        val end = System.currentTimeMillis() + ms
+        TestHelper.waitUntil { System.currentTimeMillis() > end }
+    }
 
     @Test
     fun smsCodeLoginKeepsTheTokenTheServerIssued() {
-        val login = openLogin()
+        val (main, login) = loginScreen()
         login.binding.phone.setText(PHONE)
         login.binding.codeBtn.performClick()
         TestHelper.waitUntil { TestHelper.server.lastSmsCode(PHONE) != null }
@@ -62,28 +75,33 @@ class LoginTest {
         login.binding.shapeCheckBox.isChecked = true
         assertTrue(login.binding.submit.isEnabled)
         login.binding.submit.performClick()
-        TestHelper.waitUntil { UserRequest.isLogin() }
-        assertEquals(PHONE, UserRequest.userData.value!!.appUserPhone)
+        TestHelper.waitUntil { UserRequest.isLogin() && login.isFinishing }
         val userId = TestHelper.server.store().tokens[UserRequest.loginData.value!!.token]
         assertEquals(TestHelper.server.store().userByPhone(PHONE).id, userId)
-        assertTrue(login.isFinishing)
+        val mine = main.supportFragmentManager.findFragmentByTag(MineFragment::class.java.name)!!.requireView()
+        TestHelper.waitUntil { textShown(mine, "林小雨") }
     }
 
     @Test
     fun passwordLoginOnTheSecondTab() {
-        val login = openLogin()
-        login.binding.tabLayout.getTabAt(1)!!.select()
-        login.binding.phone.setText("13800000002")
-        login.binding.password.setText("123456")
-        login.binding.shapeCheckBox.isChecked = true
-        login.binding.submit.performClick()
-        TestHelper.waitUntil { UserRequest.isLogin() }
+        val login = loginScreen().second
+        passwordLogin(login, "13800000002", "123456")
+        TestHelper.waitUntil { UserRequest.isLogin() && login.isFinishing }
         assertEquals("13800000002", UserRequest.userData.value!!.appUserPhone)
     }
 
     @Test
+    fun wrongPasswordIsRefused() {
+        val login = loginScreen().second
+        passwordLogin(login, "13800000002", "wrong99")
+        waitFor(1500)
+        assertFalse(UserRequest.isLogin())
+        assertFalse(login.isFinishing)
+    }
+
+    @Test
     fun wrongCodeIsRefusedAndLeavesTheUserLoggedOut() {
-        val login = openLogin()
+        val login = loginScreen().second
         login.binding.phone.setText("13800000002")
         login.binding.codeBtn.performClick()
         TestHelper.waitUntil { TestHelper.server.lastSmsCode("13800000002") != null }
@@ -91,22 +109,23 @@ class LoginTest {
         login.binding.code.setText(wrong)
         login.binding.shapeCheckBox.isChecked = true
         login.binding.submit.performClick()
-        val end = System.currentTimeMillis() + 2000
-        TestHelper.waitUntil { System.currentTimeMillis() > end }
+        waitFor(1500)
         assertFalse(UserRequest.isLogin())
         assertFalse(login.isFinishing)
     }
 
     @Test
     fun codeButtonWithEmptyPhoneAsksForThePhone() {
-        val login = openLogin()
+        val login = loginScreen().second
         login.binding.codeBtn.performClick()
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
     fun registerCreatesTheAccountAndLogsIn() {
-        val register = open(RegisterActivity::class.java)
+        val login = loginScreen().second
+        login.binding.register.performClick()
+        val register = TestHelper.follow(login, RegisterActivity::class.java)
         val phone = "13900000009"
         register.binding.phone.setText(phone)
         register.binding.codeBtn.performClick()
@@ -115,16 +134,17 @@ class LoginTest {
         register.binding.password2.setText("abc12345")
         register.binding.code.setText(TestHelper.server.lastSmsCode(phone))
         register.binding.submit.performClick()
-        TestHelper.waitUntil { UserRequest.isLogin() }
+        TestHelper.waitUntil { UserRequest.isLogin() && register.isFinishing }
         val user = TestHelper.server.store().userByPhone(phone)
         assertTrue(TestHelper.server.store().checkPassword(user, "abc12345"))
         assertEquals(phone, UserRequest.userData.value!!.appUserPhone)
-        assertEquals(Activity.RESULT_OK, shadowOf(register).resultCode)
+        TestHelper.returnResult(login, register)
+        assertTrue(login.isFinishing)
     }
 
     @Test
     fun forgetPasswordResetsItAndFillsTheLoginScreen() {
-        val login = openLogin()
+        val login = loginScreen().second
         login.binding.forgetPassword.performClick()
         val forget = TestHelper.follow(login, ForgetPasswordActivity::class.java)
         val phone = "13800000003"
@@ -143,7 +163,11 @@ class LoginTest {
 
     @Test
     fun loginHelperListsQuestionsAndAnswers() {
-        val helper = open(LoginHelperActivity::class.java)
+        val login = loginScreen().second
+        login.binding.register.performClick()
+        val register = TestHelper.follow(login, RegisterActivity::class.java)
+        register.binding.helper.performClick()
+        val helper = TestHelper.follow(register, LoginHelperActivity::class.java)
         val list: RecyclerView = helper.binding.recyclerView
         TestHelper.waitUntil { list.childCount > 0 }
         assertEquals(6, list.adapter!!.itemCount)
@@ -155,15 +179,17 @@ class LoginTest {
 
     @Test
     fun aStatus400BodyLogsTheUserOut() {
-        val login = openLogin()
-        login.binding.tabLayout.getTabAt(1)!!.select()
-        login.binding.phone.setText("13800000004")
-        login.binding.password.setText("123456")
-        login.binding.shapeCheckBox.isChecked = true
-        login.binding.submit.performClick()
+        val login = loginScreen().second
+        passwordLogin(login, "13800000004", "123456")
         TestHelper.waitUntil { UserRequest.isLogin() }
         TestHelper.server.store().revokeTokens(TestHelper.server.store().userByPhone("13800000004").id)
         UserRequest.refreshUserInfo()
         TestHelper.waitUntil { !UserRequest.isLogin() }
+    }
+
+    private fun textShown(view: View, part: String): Boolean = when (view) {
+        is TextView -> view.text.toString().contains(part)
+        is android.view.ViewGroup -> (0 until view.childCount).any { textShown(view.getChildAt(it), part) }
+        else -> false
     }
 }

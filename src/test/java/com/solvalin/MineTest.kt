@@ -3,60 +3,62 @@ package com.solvalin
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.TextView
 import com.blankj.utilcode.util.SPStaticUtils
-import android.content.Intent
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
-import com.solvalin.model.CommunityItem
 import com.solvalin.model.LoginResult
-import com.solvalin.request.HomeRequest
 import com.solvalin.request.UserRequest
+import com.solvalin.ui.activity.WebActivity
 import com.solvalin.ui.fragment.MineFragment
+import com.solvalin.ui.login.CodeLoginActivity
+import com.solvalin.ui.login.ForgetPasswordActivity
 import com.solvalin.ui.mine.AboutActivity
 import com.solvalin.ui.mine.GeneralActivity
 import com.solvalin.ui.mine.MessageInputActivity
 import com.solvalin.ui.mine.MineCertificationActivity
 import com.solvalin.ui.mine.MineProfileActivity
+import com.solvalin.ui.mine.MinePugActivity
 import com.solvalin.ui.mine.SettingActivity
+import com.solvalin.ui.mine.message.MineMessageActivity
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** The Mine tab and the screens it opens: profile, settings, cache, about, messages, the pug page. */
+/** The Mine tab and the screens it opens: profile, certification, settings, cache, about, messages, the pug page. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class MineTest {
-    /** A fresh server each test: the tests change the account. */
-    @Before
-    fun reset() {
-        TestHelper.startServer()
-        TestHelper.resetApp()
+    /** One server for the class (the app reads its address when it starts): tests that change an account each use their own seed user. */
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() {
+            TestHelper.startServer()
+        }
     }
 
-    @After
-    fun stop() = TestHelper.server.stop()
+    @Before
+    fun reset() = TestHelper.resetApp()
 
+    /** Logs a seed user in as the login screen would keep the server's answer. */
     private fun login(phone: String) {
         val body = FormBody.Builder().add("app_user_phone", phone).add("app_user_pass", "123456")
             .add("phone_platform", "1").build()
@@ -67,32 +69,49 @@ class MineTest {
         TestHelper.waitUntil { UserRequest.isLogin() }
     }
 
-    /** Starts [type] as its route [path] would (the route table's target for the path). */
-    @Suppress("UNUSED_PARAMETER")
-    private fun <A : Activity> open(type: Class<A>, path: String, build: Intent.() -> Unit = {}): A {
-        val intent = Intent(RuntimeEnvironment.getApplication(), type).apply(build)
-        return Robolectric.buildActivity(type, intent).setup().get()
-    }
+    private fun user(id: Int) = TestHelper.server.store().user(id)
 
-    private fun user() = TestHelper.server.store().user(1)
-
-    /** Opens Main from the start and selects the Mine tab. */
+    /** The app's start, then the Mine tab: Main and the tab's view. */
     private fun mineTab(): Pair<MainActivity, View> {
-        SPStaticUtils.put("show_privacy", true)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = TestHelper.startMain()
         main.findViewById<View>(R.id.home_tab4)!!.performClick()
         TestHelper.waitUntil { main.supportFragmentManager.findFragmentByTag(MineFragment::class.java.name)?.view?.isShown == true }
         return main to main.supportFragmentManager.findFragmentByTag(MineFragment::class.java.name)!!.requireView()
     }
 
-    /** Answers the MessageInputActivity [host] started, as a user typing [text] and pressing its button. */
+    /** Start -> Mine tab -> the entry [id] -> the screen it routes to. */
+    private fun <A : Activity> fromMine(id: Int, type: Class<A>): Pair<View, A> {
+        val (main, mine) = mineTab()
+        mine.findViewById<View>(id)!!.performClick()
+        return mine to TestHelper.follow(main, type)
+    }
+
+    /** Start -> Mine tab -> settings -> the entry [id] -> the screen it routes to. */
+    private fun <A : Activity> fromSetting(id: Int, type: Class<A>): A {
+        val setting = fromMine(R.id.setting, SettingActivity::class.java).second
+        setting.findViewById<View>(id)!!.performClick()
+        return TestHelper.follow(setting, type)
+    }
+
+    /** Answers the MessageInputActivity [host] started for a result, as a user typing [text] and pressing its button. */
     private fun answerInput(host: Activity, text: String) {
-        val started = shadowOf(host).nextStartedActivityForResult
-        assertEquals(MessageInputActivity::class.java.name, started.intent.component!!.className)
-        val input = Robolectric.buildActivity(MessageInputActivity::class.java, started.intent).setup().get()
-        input.findViewById<EditText>(R.id.input)!!.setText(text)
-        input.findViewById<View>(R.id.right)!!.performClick()
-        shadowOf(host).receiveResult(started.intent, shadowOf(input).resultCode, shadowOf(input).resultIntent)
+        val input = TestHelper.follow(host, MessageInputActivity::class.java)
+        input.binding.input.setText(text)
+        input.binding.right.performClick()
+        TestHelper.returnResult(host, input)
+    }
+
+    /** The picker [host] opened hands back a photo, as PictureSelector returns a picked and compressed one. */
+    private fun pickPhoto(host: Activity) {
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val picker = shadowOf(host).nextStartedActivity
+        assertTrue(picker.component!!.className.startsWith("com.luck.picture.lib."))
+        val photo = File.createTempFile("pick", ".png").apply {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, outputStream())
+        }
+        val media = LocalMedia().apply { path = photo.path; compressPath = photo.path; isCompressed = true }
+        PictureSelectionConfig.listener.onResult(mutableListOf(media))
     }
 
     @Test
@@ -101,58 +120,128 @@ class MineTest {
         val (main, mine) = mineTab()
         TestHelper.waitUntil { textShown(mine, "林小雨") }
         mine.findViewById<View>(R.id.service)!!.performClick()
-        TestHelper.waitUntil { (main.window.decorView as ViewGroup).childCount > 1 }
+        TestHelper.waitUntil { textShown(main.window.decorView, "0571-8688000") }
         TestHelper.screenshot(main, "mine-tab")
     }
 
-
-
-    /** Hands [host]'s open picker a picked photo, as PictureSelector returns one. */
-    private fun pickPhoto() {
-        val photo = File.createTempFile("pick", ".png").apply {
-            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
-                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, outputStream())
-        }
-        val media = LocalMedia().apply { path = photo.path; compressPath = photo.path; isCompressed = true }
-        PictureSelectionConfig.listener.onResult(listOf(media))
+    @Test
+    fun loggedOutEntryOpensTheLoginScreen() {
+        fromMine(R.id.certification, CodeLoginActivity::class.java)
+        assertEquals("请先登录", ShadowToast.getTextOfLatestToast())
     }
 
+    @Test
+    fun nicknameEditedThroughTheInputScreen() {
+        login("13800000002")
+        val (mine, profile) = fromMine(R.id.profile, MineProfileActivity::class.java)
+        profile.findViewById<View>(R.id.nickname)!!.performClick()
+        answerInput(profile, "小雨同学")
+        TestHelper.waitUntil { user(2).name == "小雨同学" && textShown(mine, "小雨同学") }
+    }
 
+    @Test
+    fun emptyNicknameIsRefused() {
+        login("13800000003")
+        val profile = fromMine(R.id.profile, MineProfileActivity::class.java).second
+        profile.findViewById<View>(R.id.nickname)!!.performClick()
+        answerInput(profile, "")
+        TestHelper.waitUntil { ShadowToast.getTextOfLatestToast() == "修改失败" }
+        assertEquals("周周", user(3).name)
+    }
+
+    @Test
+    fun avatarPickedAndUploaded() {
+        login("13800000004")
+        val profile = fromMine(R.id.profile, MineProfileActivity::class.java).second
+        val before = user(4).avatar
+        profile.findViewById<View>(R.id.avatar)!!.performClick()
+        pickPhoto(profile)
+        TestHelper.waitUntil { user(4).avatar != before }
+        assertNotNull(TestHelper.server.store().readUpload(user(4).avatar))
+        TestHelper.waitUntil { UserRequest.userData.value!!.appUserAvatar?.imagePath?.contains(user(4).avatar) == true }
+    }
+
+    @Test
+    fun certificationUploadsTheStudentCard() {
+        login("13800000001")
+        val cert = fromMine(R.id.certification, MineCertificationActivity::class.java).second
+        TestHelper.waitUntil { cert.binding.certifiedEnable == true }
+        cert.binding.image.performClick()
+        pickPhoto(cert)
+        cert.binding.submit.performClick()
+        TestHelper.waitUntil { cert.binding.submit.text.toString() == "审核中" }
+        val auth = TestHelper.server.store().authentications.single { it.userId == 1 }
+        assertEquals(0, auth.status)
+    }
 
     @Test
     fun loggingOutClearsTheSession() {
         login("13800000001")
-        val setting = open(SettingActivity::class.java, "/mine/setting")
-        setting.findViewById<View>(R.id.logout)!!.performClick()
+        val (mine, setting) = fromMine(R.id.setting, SettingActivity::class.java)
+        setting.binding.logout.performClick()
         TestHelper.waitUntil { popupButton(setting) != null }
         popupButton(setting)!!.performClick()
-        TestHelper.waitUntil { !UserRequest.isLogin() }
+        TestHelper.waitUntil { !UserRequest.isLogin() && textShown(mine, "未登录") }
         assertTrue(setting.isFinishing)
     }
 
+    @Test
+    fun deletingTheAccountAfterThePhoneCheck() {
+        login("13800000004")
+        val setting = fromMine(R.id.setting, SettingActivity::class.java).second
+        setting.binding.accountLogout.performClick()
+        answerInput(setting, "13800000004")
+        TestHelper.waitUntil { user(4).writeOffDate != null }
+        TestHelper.waitUntil { textShown(setting.window.decorView, "注销申请已提交") }
+    }
 
     @Test
     fun deletingTheAccountWithAnotherPhoneIsRefused() {
-        login("13800000001")
-        val setting = open(SettingActivity::class.java, "/mine/setting")
-        setting.findViewById<View>(R.id.accountLogout)!!.performClick()
-        answerInput(setting, "13800000002")
+        login("13800000003")
+        val setting = fromMine(R.id.setting, SettingActivity::class.java).second
+        setting.binding.accountLogout.performClick()
+        answerInput(setting, "13800000001")
         TestHelper.waitUntil { textShown(setting.window.decorView, "手机号码验证失败") }
-        assertNull(user().writeOffDate)
+        assertNull(user(3).writeOffDate)
     }
 
+    @Test
+    fun loginPasswordOpensThePasswordReset() {
+        login("13800000001")
+        val forget = fromSetting(R.id.passwordLayout, ForgetPasswordActivity::class.java)
+        assertFalse(forget.isFinishing)
+    }
 
+    @Test
+    fun clearingTheImageCache() {
+        val cache = File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir,
+            "image_manager_disk_cache").apply { mkdirs() }
+        File(cache, "cached.0").writeBytes(ByteArray(4096))
+        val general = fromSetting(R.id.general, GeneralActivity::class.java)
+        TestHelper.waitUntil { general.binding.cacheSize.text.toString().endsWith("KB") }
+        general.binding.clearCache.performClick()
+        TestHelper.waitUntil { cache.listFiles()!!.isEmpty() && general.binding.cacheSize.text.toString() == "0.000B" }
+    }
+
+    @Test
+    fun aboutShowsTheVersionTheAgreementAndChecksForUpdates() {
+        val about = fromSetting(R.id.about, AboutActivity::class.java)
+        assertEquals("1.1.5", about.binding.versionCode.text.toString())
+        about.binding.agreement.performClick()
+        val web = TestHelper.follow(about, WebActivity::class.java)
+        assertEquals("立刻有用户协议", web.findViewById<TextView>(R.id.title)!!.text.toString())
+        about.binding.checkUpdate.performClick()
+        TestHelper.waitUntil { ShadowToast.getTextOfLatestToast() == "已经是最新版本" }
+        assertEquals(TestHelper.server.store().appVersion.appVersionId, SPStaticUtils.getInt("latest_version", 0))
+    }
 
     @Test
     fun messagesAndThePugPageOpenFromMine() {
-        login("13800000001")
         val (main, mine) = mineTab()
         mine.findViewById<View>(R.id.message)!!.performClick()
-        val message = shadowOf(main).nextStartedActivity
-        assertNotNull(Robolectric.buildActivity(Class.forName(message.component!!.className) as Class<Activity>, message).setup().get())
+        TestHelper.follow(main, MineMessageActivity::class.java)
         mine.findViewById<View>(R.id.pug)!!.performClick()
-        val pug = shadowOf(main).nextStartedActivity
-        assertNotNull(Robolectric.buildActivity(Class.forName(pug.component!!.className) as Class<Activity>, pug).setup().get())
+        TestHelper.follow(main, MinePugActivity::class.java)
     }
 
     private fun popupButton(activity: Activity): View? {
@@ -162,7 +251,7 @@ class MineTest {
 
     private fun textShown(view: View, part: String): Boolean = when (view) {
         is TextView -> view.text.toString().contains(part)
-        is android.view.ViewGroup -> (0 until view.childCount).any { textShown(view.getChildAt(it), part) }
+        is ViewGroup -> (0 until view.childCount).any { textShown(view.getChildAt(it), part) }
         else -> false
     }
 }
