@@ -224,7 +224,7 @@ class MineTest {
     }
 
     @Test
-    fun aboutShowsTheVersionTheAgreementAndChecksForUpdates() {
+    fun aboutShowsTheVersionTheAgreementUpdatesAndTheMarket() {
         val about = fromSetting(R.id.about, AboutActivity::class.java)
         assertEquals("1.1.5", about.binding.versionCode.text.toString())
         about.binding.agreement.performClick()
@@ -233,6 +233,8 @@ class MineTest {
         about.binding.checkUpdate.performClick()
         TestHelper.waitUntil { ShadowToast.getTextOfLatestToast() == "已经是最新版本" }
         assertEquals(TestHelper.server.store().appVersion.appVersionId, SPStaticUtils.getInt("latest_version", 0))
+        about.binding.goMarket.performClick()
+        assertEquals("market://details?id=com.solvalin", shadowOf(about).nextStartedActivity.dataString)
     }
 
     @Test
