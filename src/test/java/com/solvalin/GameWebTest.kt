@@ -64,7 +64,10 @@ class GameWebTest {
         val web = TestHelper.follow(house, WebActivity::class.java)
         val url = TestHelper.server.store().url("seed/game/snake.html")
         assertEquals(url, web.intent.getStringExtra("content_url"))
-        assertEquals(url, shadowOf(webViewOf(web.window.decorView)!!).lastLoadedUrl)
+        val page = shadowOf(webViewOf(web.window.decorView)!!)
+        assertEquals(url, page.lastLoadedUrl)
+        page.webChromeClient.onProgressChanged(webViewOf(web.window.decorView), 100)
+        assertEquals(web.intent.getStringExtra("js_content"), page.lastEvaluatedJavascript)
         assertEquals("903_贪吃蛇", JAnalyticsInterface.getEvents().last().keyValues["game_id_name"])
     }
 
