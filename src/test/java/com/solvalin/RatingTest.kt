@@ -1,0 +1,260 @@
+package com.solvalin
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import com.lxj.xpopup.core.BasePopupView
+import com.mikepenz.fastadapter.FastAdapter
+import com.solvalin.model.LoginResult
+import com.solvalin.request.UserRequest
+import com.solvalin.ui.fragment.MineFragment
+import com.solvalin.ui.home.order.OrderDetailActivity2
+import com.solvalin.ui.home.order.OrderEvalActivity
+import com.solvalin.ui.mine.RewardButlerActivity
+import com.solvalin.ui.mine.butler.ButlerEvaluateActivity
+import com.solvalin.ui.mine.butler.KnightEvaluate
+import com.solvalin.ui.mine.butler.MineHousekeeperActivity
+import com.solvalin.ui.mine.butler.TagItem
+import com.solvalin.ui.mine.eval.MineEvaluateActivity
+import com.solvalin.ui.mine.eval.ModelAlreadyEvalItem
+import com.solvalin.ui.mine.eval.ModelUnEvalItem
+import com.solvalin.ui.mine.reward.MineRewardActivity
+import com.solvalin.ui.mine.reward.ModelMineRewardItem
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+
+/** Ratings and tips, from the app's start: order detail, Mine's ratings, butlers and tip history. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class RatingTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() {
+            TestHelper.startServer()
+        }
+    }
+
+    @Before
+    fun reset() = TestHelper.resetApp()
+
+    private val shop get() = TestHelper.server.store().shop
+
+    /** Logs a seed user in through the server's loginByPass; the app keeps the token. */
+    private fun login(phone: String = "13800000001") {
+        val body = FormBody.Builder().add("app_user_phone", phone).add("app_user_pass", "123456").build()
+        val url = TestHelper.server.baseUrl() + "/mobile/AppUser/loginByPass"
+        val text = OkHttpClient().newCall(Request.Builder().url(url).post(body).build()).execute().body!!.string()
+        UserRequest.login(Gson().fromJson(JsonParser.parseString(text).asJsonObject.get("data"), LoginResult::class.java))
+    }
+
+    /** Start -> Main -> Mine tab -> the button [id], and the screen it opens. */
+    private fun <A : Activity> fromMine(id: Int, type: Class<A>): A {
+        val main = TestHelper.startMain()
+        main.findViewById<View>(R.id.home_tab4)!!.performClick()
+        val tag = MineFragment::class.java.name
+        TestHelper.waitUntil { main.supportFragmentManager.findFragmentByTag(tag)?.view?.isShown == true }
+        main.supportFragmentManager.findFragmentByTag(tag)!!.requireView().findViewById<View>(id)!!.performClick()
+        return TestHelper.follow(main, type)
+    }
+
+    /** Start -> Mine -> my ratings -> the order's row (to rate, or [rated]) -> its detail, loaded. */
+    private fun orderDetail(orderId: Int, rated: Boolean = false): OrderDetailActivity2 {
+        val ratings = fromMine(R.id.evaluate, MineEvaluateActivity::class.java)
+        if (rated) ratings.binding.viewPager.currentItem = 1
+        row(ratings) { (it as? ModelUnEvalItem)?.model?.orderId == orderId || (it as? ModelAlreadyEvalItem)?.model?.orderId == orderId }.performClick()
+        val detail = TestHelper.follow(ratings, OrderDetailActivity2::class.java)
+        TestHelper.waitUntil { detail.orderDetail != null }
+        return detail
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else listOf()
+
+    /** The shown row whose list item matches, once the list has it. */
+    private fun row(activity: Activity, match: (Any?) -> Boolean): View {
+        var found: View? = null
+        TestHelper.waitUntil {
+            found = views(activity.window.decorView).filterIsInstance<RecyclerView>().filter { it.isShown }.firstNotNullOfOrNull { list ->
+                val adapter = list.adapter as? FastAdapter<*> ?: return@firstNotNullOfOrNull null
+                val at = (0 until adapter.itemCount).firstOrNull { match(adapter.getItem(it)) } ?: return@firstNotNullOfOrNull null
+                list.scrollToPosition(at)
+                list.findViewHolderForAdapterPosition(at)?.itemView
+            }
+            found != null
+        }
+        return found!!
+    }
+
+    /** The items a shown list holds. */
+    private fun items(activity: Activity, match: (Any?) -> Boolean): List<Any> =
+        views(activity.window.decorView).filterIsInstance<RecyclerView>().filter { it.isShown }.flatMap { list ->
+            val adapter = list.adapter as? FastAdapter<*> ?: return@flatMap listOf()
+            (0 until adapter.itemCount).mapNotNull { adapter.getItem(it) }.filter(match)
+        }
+
+    private fun popup(activity: Activity): BasePopupView =
+        views(activity.window.decorView).filterIsInstance<BasePopupView>().last { it.isShow }
+
+    /** Picks Alipay in the pay-type popup and confirms it. */
+    private fun payWithAlipay(activity: Activity) {
+        TestHelper.waitUntil { views(activity.window.decorView).any { it is BasePopupView && it.isShow } }
+        val pay = popup(activity)
+        pay.findViewById<View>(R.id.alipay_layout)!!.performClick()
+        pay.findViewById<View>(R.id.submit)!!.performClick()
+        TestHelper.waitUntil { ShadowToast.getTextOfLatestToast()?.startsWith("支付失败") == true }
+    }
+
+    private fun shows(activity: Activity, text: String) =
+        views(activity.window.decorView).any { it is TextView && it.isShown && it.text.toString().contains(text) }
+
+    /** Chooses the good level, its first tag and a remark, and sends the rating. */
+    private fun rate(eval: OrderEvalActivity, remark: String): Int {
+        TestHelper.waitUntil { eval.binding.knight != null }
+        eval.findViewById<View>(R.id.level_height)!!.performClick()
+        val tag = (0 until eval.binding.tags.childCount).map { eval.binding.tags.getChildAt(it) }.first { it.id != R.id.edit_item }
+        tag.performClick()
+        eval.binding.editItem.performClick()
+        eval.binding.remark.setText(remark)
+        eval.binding.right.performClick()
+        TestHelper.waitUntil { eval.isFinishing }
+        return tag.tag.toString().toInt()
+    }
+
+    @Test
+    fun rateTheButlerFromTheOrderDetail() {
+        login()
+        val detail = orderDetail(5101)
+        detail.findViewById<View>(R.id.eval)!!.performClick()
+        val eval = TestHelper.follow(detail, OrderEvalActivity::class.java)
+        assertEquals(5101, eval.orderId)
+        val tagId = rate(eval, "送得很快")
+        TestHelper.returnResult(detail, eval)
+        val rating = shop.evaluates.single { it.orderId == 5101 }
+        assertEquals(listOf(1, 701, listOf(tagId), "送得很快"), listOf(rating.level, rating.knightId, rating.tagIds, rating.evaluate))
+        assertTrue(shop.order(5101).evaluated)
+        assertTrue(detail.orderDetail!!.isEvaluate)
+    }
+
+    @Test
+    fun anOrderRatedBeforeIsNotRatedTwice() {
+        login()
+        val detail = orderDetail(5102, rated = true)
+        val before = shop.evaluates.size
+        detail.findViewById<View>(R.id.eval)!!.performClick()
+        assertEquals("该订单已评价", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(detail).nextStartedActivity)
+        assertEquals(before, shop.evaluates.size)
+    }
+
+    @Test
+    fun aRatingWithoutLevelIsNotSent() {
+        login("13800000003")
+        val detail = orderDetail(5106)
+        detail.findViewById<View>(R.id.eval)!!.performClick()
+        val eval = TestHelper.follow(detail, OrderEvalActivity::class.java)
+        TestHelper.waitUntil { eval.binding.knight != null }
+        eval.binding.right.performClick()
+        TestHelper.waitUntil { true }
+        assertEquals("请选择", ShadowToast.getTextOfLatestToast())
+        assertFalse(eval.isFinishing)
+        assertFalse(shop.order(5106).evaluated)
+    }
+
+    @Test
+    fun tipTheButlerOfAnOrderLeavesAnUnpaidTip() {
+        login()
+        val detail = orderDetail(5102, rated = true)
+        detail.binding.rewardButler.performClick()
+        val tip = TestHelper.follow(detail, RewardButlerActivity::class.java)
+        TestHelper.waitUntil { tip.binding.knight != null && tip.binding.info != null }
+        assertEquals("李师傅", tip.binding.knight!!.knightUserName)
+        val before = shop.rewards.size
+        tip.binding.rewardAmount.setText("3.5")
+        tip.binding.submit.performClick()
+        payWithAlipay(tip)
+        TestHelper.waitUntil { shop.rewards.size > before }
+        val reward = shop.rewards.last()
+        assertEquals(listOf(702, 350, 1, 0, 1), listOf(reward.knightId, reward.amount, reward.payType, reward.status, reward.communityGroupId))
+    }
+
+    @Test
+    fun myRatingsListOrdersToRateAndRateOne() {
+        login()
+        val mine = fromMine(R.id.evaluate, MineEvaluateActivity::class.java)
+        row(mine) { (it as? ModelUnEvalItem)?.model?.orderId == 5103 }.findViewById<View>(R.id.btn_eval)!!.performClick()
+        val eval = TestHelper.follow(mine, OrderEvalActivity::class.java)
+        rate(eval, "快递完好")
+        TestHelper.returnResult(mine, eval)
+        assertTrue(items(mine) { (it as? ModelUnEvalItem)?.model?.orderId == 5103 }.isEmpty())
+        mine.binding.viewPager.currentItem = 1
+        row(mine) { (it as? ModelAlreadyEvalItem)?.model?.orderId == 5103 }
+        assertTrue(shows(mine, "快递完好"))
+    }
+
+    @Test
+    fun butlersShowTheirStatsAndTakeATip() {
+        login()
+        val butlers = fromMine(R.id.housekeeper, MineHousekeeperActivity::class.java)
+        TestHelper.waitUntil { butlers.binding.knightInfo != null && items(butlers) { it is KnightEvaluate }.isNotEmpty() }
+        assertEquals(701, butlers.binding.knight!!.knightUserId)
+        assertTrue(items(butlers) { it is TagItem }.any { (it as TagItem).evaluateTagName == "全部" })
+        val before = shop.rewards.size
+        butlers.binding.rewardAmount.setText("2")
+        butlers.binding.reward.performClick()
+        payWithAlipay(butlers)
+        TestHelper.waitUntil { shop.rewards.size > before }
+        assertEquals(listOf(701, 200, 0), shop.rewards.last().let { listOf(it.knightId, it.amount, it.status) })
+        TestHelper.screenshot(butlers, "mine-butler")
+    }
+
+    @Test
+    fun aButlersReviewsFilteredByTag() {
+        login()
+        val butlers = fromMine(R.id.housekeeper, MineHousekeeperActivity::class.java)
+        TestHelper.waitUntil { butlers.binding.knight != null }
+        butlers.binding.all.performClick()
+        val reviews = TestHelper.follow(butlers, ButlerEvaluateActivity::class.java)
+        assertEquals(701, reviews.knightId)
+        row(reviews) { it is TagItem && it.evaluateTagId == 803 }.performClick()
+        val tagged = shop.evaluates.filter { it.knightId == 701 && 803 in it.tagIds }
+        TestHelper.waitUntil { items(reviews) { it is KnightEvaluate }.size == tagged.size }
+        assertTrue(shows(reviews, tagged.first().evaluate))
+    }
+
+    @Test
+    fun tipHistoryOfAChosenMonth() {
+        login()
+        val history = fromMine(R.id.reward, MineRewardActivity::class.java)
+        history.binding.right.performClick()
+        TestHelper.waitUntil { views(history.window.decorView).any { it is BasePopupView && it.isShow } }
+        val picker = popup(history)
+        val year = picker.findViewById<org.bralarel.commonview.lib.scrollpicker.ScrollPickerView>(R.id.year_picker)!!
+        year.setSelectedPosition(2025 - 2021)
+        picker.findViewById<org.bralarel.commonview.lib.scrollpicker.ScrollPickerView>(R.id.month_picker)!!.setSelectedPosition(4)
+        picker.findViewById<View>(R.id.submit)!!.performClick()
+        row(history) { (it as? ModelMineRewardItem)?.model?.orderId == 5101 }
+        assertEquals(2, items(history) { it is ModelMineRewardItem }.size)
+        assertEquals(listOf(2025, 5), listOf(history.binding.year, history.binding.month))
+    }
+}
