@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Runs a network block until the ViewModel is cleared. */
 fun ViewModel.scopeNetLife(block: suspend CoroutineScope.() -> Unit): AndroidScope {
-    val scope = AndroidScope()
+    val scope = AndroidScope(netErrors = true)
     addCloseable(AutoCloseable { scope.cancel() })
     return scope.launch(block)
 }

@@ -94,7 +94,7 @@ class LoginTest {
     fun wrongPasswordIsRefused() {
         val login = loginScreen().second
         passwordLogin(login, "13800000002", "wrong99")
-        waitFor(1500)
+        TestHelper.waitUntil { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "手机号或密码错误" }
         assertFalse(UserRequest.isLogin())
         assertFalse(login.isFinishing)
     }

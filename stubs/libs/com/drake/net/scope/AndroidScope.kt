@@ -2,6 +2,8 @@
 package com.drake.net.scope
 
 import android.util.Log
+import android.widget.Toast
+import com.drake.net.NetConfig
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
@@ -16,13 +18,15 @@ import kotlinx.coroutines.launch as launchChild
 
 /**
  * Coroutine scope that runs one block (on the main thread by default), is cancelled when the owner's
- * lifecycle reaches lifeEvent, and hands a failure to catch{} (without catch it is only logged).
+ * lifecycle reaches lifeEvent, and hands a failure to catch{}. Without catch a network scope (netErrors)
+ * shows the failure's message in a toast, as Net's default error handler does; others only log it.
  * It stays active while its block runs. Subclasses hook in with onStart/handleError/onFinish.
  */
 open class AndroidScope(
     lifecycleOwner: LifecycleOwner? = null,
     lifeEvent: Lifecycle.Event = Lifecycle.Event.ON_DESTROY,
-    dispatcher: CoroutineDispatcher = Dispatchers.Main
+    dispatcher: CoroutineDispatcher = Dispatchers.Main,
+    private val netErrors: Boolean = false
 ) : CoroutineScope {
 
     private val job = SupervisorJob()
@@ -72,6 +76,7 @@ open class AndroidScope(
     protected open fun handleError(e: Throwable) {
         val handler = onCatch
         if (handler != null) handler(this, e) else Log.e("Net", "uncaught error in scope", e)
+        if (handler == null && netErrors) Toast.makeText(NetConfig.app, e.message ?: e.toString(), Toast.LENGTH_SHORT).show()
     }
 
     /** Called when the block ends: null on success, else its failure or cancellation. */

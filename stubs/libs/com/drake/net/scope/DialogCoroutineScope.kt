@@ -5,7 +5,7 @@ import android.app.ProgressDialog
 import androidx.fragment.app.FragmentActivity
 
 /** AndroidScope that shows a loading dialog while its block runs; cancelling the dialog cancels the block. */
-class DialogCoroutineScope(private val activity: FragmentActivity) : AndroidScope(activity) {
+class DialogCoroutineScope(private val activity: FragmentActivity) : AndroidScope(activity, netErrors = true) {
     @Suppress("DEPRECATION")
     private var dialog: ProgressDialog? = null
 

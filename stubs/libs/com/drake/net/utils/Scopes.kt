@@ -23,14 +23,14 @@ fun LifecycleOwner.scopeLife(block: suspend CoroutineScope.() -> Unit): AndroidS
 
 /** Runs a network block until the owner is destroyed. */
 fun LifecycleOwner.scopeNetLife(block: suspend CoroutineScope.() -> Unit): AndroidScope =
-    AndroidScope(this).launch(block)
+    AndroidScope(this, netErrors = true).launch(block)
 
 /** Bound to the fragment's view when it has one, else to the fragment. */
 fun Fragment.scopeNetLife(block: suspend CoroutineScope.() -> Unit): AndroidScope =
-    AndroidScope(viewLifecycleOwnerLiveData.value ?: this).launch(block)
+    AndroidScope(viewLifecycleOwnerLiveData.value ?: this, netErrors = true).launch(block)
 
 /** Runs a network block bound to no lifecycle. */
-fun scopeNet(block: suspend CoroutineScope.() -> Unit): AndroidScope = AndroidScope().launch(block)
+fun scopeNet(block: suspend CoroutineScope.() -> Unit): AndroidScope = AndroidScope(netErrors = true).launch(block)
 
 /** Runs block bound to no lifecycle. */
 fun scope(block: suspend CoroutineScope.() -> Unit): AndroidScope = AndroidScope().launch(block)
