@@ -1,34 +1,54 @@
 package com.solvalin
 
+import android.Manifest
 import android.app.Activity
-import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.google.gson.JsonParser
+import com.lxj.xpopup.core.BasePopupView
+import com.mikepenz.fastadapter.FastAdapter
+import com.solvalin.databinding.CustomTabItemBinding
+import com.solvalin.databinding.FragmentHome3Binding
+import com.solvalin.model.ExpressType
 import com.solvalin.model.LoginResult
 import com.solvalin.request.UserRequest
+import com.solvalin.ui.fragment.HomeFragment3
+import com.solvalin.ui.fragment.MineFragment
+import com.solvalin.ui.home.express.ExpressDeliveryActivity
+import com.solvalin.ui.home.express.ExpressDeliveryActivity2
+import com.solvalin.ui.home.express.RemarkActivity
+import com.solvalin.ui.home.order.ExpressOrderActivity
+import com.solvalin.ui.home.order.ModelExpressOrderItem
+import com.solvalin.ui.login.CodeLoginActivity
+import com.solvalin.ui.mine.MineOrderActivity
+import com.solvalin.ui.popup.CodeInput2Popup
+import com.solvalin.ui.popup.SelectorExpressPopup
+import com.solvalin.view.ExpressItemInnerView
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
-import com.solvalin.ui.home.express.ExpressDeliveryActivity2
 
-/** My express orders and an express order's detail, from Mine's orders screen. */
+/** Parcel pickup from Home, my express orders and an express order's detail, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -41,79 +61,195 @@ class ExpressTest {
         }
     }
 
-    private val screens = mutableListOf<org.robolectric.android.controller.ActivityController<out Activity>>()
+    private val screens = mutableListOf<Activity>()
 
     @Before
     fun reset() = TestHelper.resetApp()
 
-    /** Screens of one test are closed after it, so their observers do not outlive it. */
-    @org.junit.After
-    fun closeScreens() = screens.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+    /** The lists of a test's screens leave with it, so they do not answer the next test's logout. */
+    @After
+    fun closeScreens() = screens.filterIsInstance<FragmentActivity>().forEach { a ->
+        runCatching { a.supportFragmentManager.run { beginTransaction().apply { fragments.forEach { remove(it) } }.commitNowAllowingStateLoss() } }
+    }
 
-    /** Logs in as a seed user through the server's loginByPass; the app keeps the token. */
+    private val shop get() = TestHelper.server.store().shop
+
+    /** Logs a seed user in through the server's loginByPass; the app keeps the token. */
     private fun login(phone: String = "13800000001") {
         val body = FormBody.Builder().add("app_user_phone", phone).add("app_user_pass", "123456").build()
         val url = TestHelper.server.baseUrl() + "/mobile/AppUser/loginByPass"
         val text = OkHttpClient().newCall(Request.Builder().url(url).post(body).build()).execute().body!!.string()
-        val data = JsonParser.parseString(text).asJsonObject.get("data")
-        UserRequest.login(Gson().fromJson(data, LoginResult::class.java))
+        UserRequest.login(Gson().fromJson(JsonParser.parseString(text).asJsonObject.get("data"), LoginResult::class.java))
     }
 
-    /** Opens the screen a route's target is, with the extras its callers pass. */
-    private fun open(cls: Class<out Activity>, extras: Intent.() -> Unit = {}): Activity =
-        Robolectric.buildActivity(cls, Intent(RuntimeEnvironment.getApplication(), cls).apply(extras)).also { screens.add(it) }.setup().get()
+    private fun <A : Activity> follow(from: Activity, type: Class<A>): A = TestHelper.follow(from, type).also { screens.add(it) }
 
-    private fun next(from: Activity): Activity {
-        TestHelper.waitUntil { shadowOf(from).peekNextStartedActivity() != null }
-        val intent = shadowOf(from).nextStartedActivity
-        val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        return Robolectric.buildActivity(cls, intent).also { screens.add(it) }.setup().get()
+    /** Start -> Main (location allowed) -> Home's shop-type tab with id -1 tapped. */
+    private fun tapExpressTab(): MainActivity {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val main = TestHelper.startMain().also { screens.add(it) }
+        val home = main.supportFragmentManager.findFragmentByTag(HomeFragment3::class.java.name)!!
+        val tabs = DataBindingUtil.getBinding<FragmentHome3Binding>(home.requireView())!!.tabLayout
+        var tab: View? = null
+        TestHelper.waitUntil {
+            tab = (0 until tabs.tabCount).mapNotNull { tabs.getTabAt(it)!!.customView }
+                .firstOrNull { DataBindingUtil.getBinding<CustomTabItemBinding>(it)?.item?.shopTypeId == -1 }
+            tab != null
+        }
+        tab!!.performClick()
+        return main
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> listOf()
+    /** The parcel pickup screen the express tab opens, with its fee (and the user's address, if any) loaded. */
+    private fun pickup(withAddress: Boolean = true): ExpressDeliveryActivity {
+        val delivery = follow(tapExpressTab(), ExpressDeliveryActivity::class.java)
+        TestHelper.waitUntil { (delivery.binding.hasReceiptAddress == true) == withAddress && delivery.binding.alreadyConfirmed == true }
+        return delivery
+    }
+
+    /** Start -> Main -> Mine -> my orders -> express orders. */
+    private fun expressOrders(): ExpressOrderActivity {
+        val main = TestHelper.startMain().also { screens.add(it) }
+        main.findViewById<View>(R.id.home_tab4)!!.performClick()
+        val tag = MineFragment::class.java.name
+        TestHelper.waitUntil { main.supportFragmentManager.findFragmentByTag(tag)?.view?.isShown == true }
+        main.supportFragmentManager.findFragmentByTag(tag)!!.requireView().findViewById<View>(R.id.mineOrder)!!.performClick()
+        val orders = follow(main, MineOrderActivity::class.java)
+        orders.findViewById<View>(R.id.expressOrder)!!.performClick()
+        return follow(orders, ExpressOrderActivity::class.java)
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else listOf()
+
+    /** The shown row under [root] whose list item matches, once the list has it. */
+    private fun row(root: View, match: (Any?) -> Boolean): View {
+        var found: View? = null
+        TestHelper.waitUntil {
+            found = views(root).filterIsInstance<RecyclerView>().filter { it.isShown }.firstNotNullOfOrNull { list ->
+                val adapter = list.adapter as? FastAdapter<*> ?: return@firstNotNullOfOrNull null
+                val at = (0 until adapter.itemCount).firstOrNull { match(adapter.getItem(it)) } ?: return@firstNotNullOfOrNull null
+                list.scrollToPosition(at)
+                list.findViewHolderForAdapterPosition(at)?.itemView
+            }
+            found != null
+        }
+        return found!!
+    }
+
+    private inline fun <reified P : BasePopupView> popup(activity: Activity): P {
+        TestHelper.waitUntil { views(activity.window.decorView).any { it is P && it.isShow } }
+        return views(activity.window.decorView).filterIsInstance<P>().last { it.isShow }
     }
 
     private fun shows(activity: Activity, text: String) =
-        texts(activity.window.decorView).any { it.contains(text) }
+        views(activity.window.decorView).any { it is TextView && it.isShown && it.text.toString().contains(text) }
+
+    /** Fills the first parcel: contact, the courier picked from the list, and [code] typed on the keypad. */
+    private fun fillParcel(delivery: ExpressDeliveryActivity, code: String) {
+        delivery.binding.expressItem.findViewById<TextView>(R.id.name)!!.text = "林小雨"
+        delivery.binding.expressItem.findViewById<TextView>(R.id.phone)!!.text = "13800000001"
+        val inner = views(delivery.binding.expressItem).filterIsInstance<ExpressItemInnerView>().first()
+        inner.getDropButton().performClick()
+        val couriers = popup<SelectorExpressPopup>(delivery)
+        tap(delivery, row(couriers) { (it as? ExpressType)?.title == "中通快递" })
+        TestHelper.waitUntil { inner.hasTitle() }
+        assertEquals("中通快递", inner.findViewById<TextView>(R.id.type)!!.text.toString())
+        if (code.isEmpty()) return
+        row(inner) { true }.findViewById<View>(R.id.input)!!.performClick()
+        val keypad = popup<CodeInput2Popup>(delivery)
+        for (key in code + "s") row(keypad) { (it as? CodeInput2Popup.CodeNumItem)?.num == key.toString() }.performClick()
+        TestHelper.waitUntil { inner.getData()["code"] == listOf(code) }
+    }
+
+    /** A finger's tap on the middle of [view], through the window as the user's touch goes. */
+    private fun tap(activity: Activity, view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0)
+            activity.window.decorView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        TestHelper.waitUntil { true }
+    }
+
+    private fun submitWithAlipay(delivery: ExpressDeliveryActivity) {
+        delivery.findViewById<View>(R.id.alipay_layout)!!.performClick()
+        delivery.binding.submit.performClick()
+    }
+
+    @Test
+    fun parcelPickupFromHomeMakesAnUnpaidExpressOrder() {
+        login()
+        val delivery = pickup()
+        fillParcel(delivery, "3108")
+        val before = shop.orders.size
+        submitWithAlipay(delivery)
+        TestHelper.waitUntil { ShadowToast.getTextOfLatestToast()?.startsWith("支付失败") == true }
+        val order = shop.orders.drop(before).single()
+        assertEquals(listOf(1, 0, 1), listOf(order.type, order.status, order.userId))
+        val parcel = order.express.single()
+        assertEquals(listOf("林小雨", "13800000001", "中通快递", listOf("3108")),
+            listOf(parcel.name, parcel.phone, parcel.express.single().title, parcel.express.single().code))
+        TestHelper.screenshot(delivery, "express-delivery")
+    }
+
+    @Test
+    fun aParcelWithoutPickupCodeIsRefused() {
+        login()
+        val delivery = pickup()
+        fillParcel(delivery, "")
+        val before = shop.orders.size
+        submitWithAlipay(delivery)
+        TestHelper.waitUntil { ShadowToast.getTextOfLatestToast()?.toString() == "请填写中通快递的取件码" }
+        assertEquals(before, shop.orders.size)
+    }
+
+    @Test
+    fun pickupWithoutAddressAsksForOne() {
+        shop.addresses.removeIf { it.userId == 4 }
+        login("13800000004")
+        val delivery = pickup(withAddress = false)
+        val before = shop.orders.size
+        submitWithAlipay(delivery)
+        assertEquals("请先选择收货地址", ShadowToast.getTextOfLatestToast())
+        assertEquals(before, shop.orders.size)
+    }
+
+    @Test
+    fun loggedOutPickupOpensTheLoginScreen() {
+        follow(tapExpressTab(), CodeLoginActivity::class.java)
+    }
+
+    @Test
+    fun remarkWrittenOnItsPageComesBackToThePickup() {
+        login()
+        val delivery = pickup()
+        delivery.binding.remark.performClick()
+        val remark = follow(delivery, RemarkActivity::class.java)
+        remark.binding.remark.setText("放服务台即可")
+        remark.binding.submit.performClick()
+        TestHelper.returnResult(delivery, remark)
+        assertEquals("放服务台即可", delivery.binding.remark.text.toString())
+    }
 
     @Test
     fun myExpressOrdersListTheUsersParcelPickups() {
         login()
-        val list = open(com.solvalin.ui.home.order.ExpressOrderActivity::class.java)
-        TestHelper.waitUntil { shows(list, "2025-05-25 09:00:00") }
+        val list = expressOrders()
+        row(list.window.decorView) { (it as? ModelExpressOrderItem)?.model?.orderId == 5103 }
+        assertTrue(shows(list, "2025-05-25 09:00:00"))
     }
 
     @Test
-    fun expressOrderDetailShowsTheParcelOrder() {
+    fun expressOrderDetailOpensFromTheList() {
         login()
-        val detail = open(ExpressDeliveryActivity2::class.java) { putExtra("isExpress", true); putExtra("order_id", 5103) }
-        TestHelper.waitUntil { shows(detail, "放服务台即可") }
-    }
-
-    private fun rowsIn(view: View): RecyclerView? = when (view) {
-        is RecyclerView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { rowsIn(view.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun all(view: View, id: Int): List<View> =
-        (if (view.id == id) listOf(view) else listOf()) +
-            (if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it), id) } else listOf())
-
-    @Test
-    fun aParcelWithoutCourierAndCodeIsRefused() {
-        login()
-        val orders = TestHelper.server.store().shop.orders
-        val before = orders.size
-        val delivery = open(com.solvalin.ui.home.express.ExpressDeliveryActivity::class.java)
-        TestHelper.waitUntil { (delivery as com.solvalin.ui.home.express.ExpressDeliveryActivity).binding.hasReceiptAddress == true }
-        delivery.findViewById<TextView>(R.id.name)!!.text = "林小雨"
-        delivery.findViewById<TextView>(R.id.phone)!!.text = "13800000001"
-        delivery.findViewById<View>(R.id.submit)!!.performClick()
-        TestHelper.waitUntil { ShadowToast.getTextOfLatestToast()?.toString() == "请填写快递信息" }
-        assertEquals(before, orders.size)
+        val list = expressOrders()
+        row(list.window.decorView) { (it as? ModelExpressOrderItem)?.model?.orderId == 5103 }.performClick()
+        val detail = follow(list, ExpressDeliveryActivity2::class.java)
+        TestHelper.waitUntil { detail.orderDetail != null }
+        assertTrue(detail.isExpress)
+        assertTrue(shows(detail, "放服务台即可"))
     }
 }

@@ -15,6 +15,7 @@ import com.solvalin.request.UserRequest
 import com.solvalin.ui.fragment.MineFragment
 import com.solvalin.ui.home.order.OrderDetailActivity2
 import com.solvalin.ui.home.order.OrderEvalActivity
+import com.solvalin.ui.login.CodeLoginActivity
 import com.solvalin.ui.mine.RewardButlerActivity
 import com.solvalin.ui.mine.butler.ButlerEvaluateActivity
 import com.solvalin.ui.mine.butler.KnightEvaluate
@@ -226,6 +227,11 @@ class RatingTest {
         TestHelper.waitUntil { shop.rewards.size > before }
         assertEquals(listOf(701, 200, 0), shop.rewards.last().let { listOf(it.knightId, it.amount, it.status) })
         TestHelper.screenshot(butlers, "mine-butler")
+    }
+
+    @Test
+    fun loggedOutButlersOpenTheLoginScreen() {
+        fromMine(R.id.housekeeper, CodeLoginActivity::class.java)
     }
 
     @Test
