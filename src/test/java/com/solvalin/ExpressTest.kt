@@ -30,6 +30,8 @@ import com.solvalin.ui.login.CodeLoginActivity
 import com.solvalin.ui.mine.MineOrderActivity
 import com.solvalin.ui.popup.CodeInput2Popup
 import com.solvalin.ui.popup.SelectorExpressPopup
+import com.solvalin.ui.popup.SelectorPayTypePopup
+import androidx.test.platform.app.InstrumentationRegistry
 import com.solvalin.view.ExpressItemInnerView
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -193,6 +195,21 @@ class ExpressTest {
         assertEquals(listOf("林小雨", "13800000001", "中通快递", listOf("3108")),
             listOf(parcel.name, parcel.phone, parcel.express.single().title, parcel.express.single().code))
         TestHelper.screenshot(delivery, "express-delivery")
+        // Back from the payment, the screen opens the new order's detail, still to be paid; paying again answers unpaid too.
+        val instrumentation = InstrumentationRegistry.getInstrumentation()
+        instrumentation.callActivityOnPause(delivery)
+        Thread.sleep(250)
+        instrumentation.callActivityOnResume(delivery)
+        val detail = follow(delivery, ExpressDeliveryActivity2::class.java)
+        TestHelper.waitUntil { detail.orderDetail?.orderId == order.id }
+        assertTrue(detail.isExpress && detail.binding.goPay.isShown)
+        val toasts = ShadowToast.shownToastCount()
+        detail.binding.goPay.performClick()
+        val pay = popup<SelectorPayTypePopup>(detail)
+        pay.findViewById<View>(R.id.alipay_layout)!!.performClick()
+        pay.findViewById<View>(R.id.submit)!!.performClick()
+        TestHelper.waitUntil { ShadowToast.shownToastCount() > toasts && ShadowToast.getTextOfLatestToast().startsWith("支付失败") }
+        assertEquals(0, order.status)
     }
 
     @Test
