@@ -1,44 +1,43 @@
 package com.solvalin
 
 import android.Manifest
-import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import androidx.fragment.app.FragmentActivity
+import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.SPStaticUtils
 import com.google.android.material.chip.ChipGroup
-import com.lxj.xpopup.XPopup
-import com.solvalin.databinding.FragmentHome3Binding
-import com.solvalin.model.CommunityItem
 import com.solvalin.request.CartRequest
-import com.solvalin.ui.activity.SplashActivity
 import com.solvalin.ui.fragment.HomeFragment3
 import com.solvalin.ui.fragment.content.GoodsContentFragment
 import com.solvalin.ui.home.GoodsDetailActivity
 import com.solvalin.ui.home.search.goods.GoodsSearchActivity
-import com.solvalin.ui.contract.ReceiptAddressContract
+import com.solvalin.ui.home.search.goods.GoodsSearchResultFragment2
 import com.solvalin.ui.home.search.receipt.ReceiptAddressSearchActivity
 import com.solvalin.ui.popup.CartPopup
+import com.solvalin.ui.popup.GoodsSku3Popup
 import com.solvalin.ui.popup.PhonePopup
 import com.solvalin.ui.popup.TipConfirmPopup
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import java.time.Duration
+import org.robolectric.shadows.ShadowToast
 
-/** Communities, shop types, goods lists and detail, goods search with its history, and the cart. */
+/**
+ * From the app's start: the community picked by search, shop types and their shops, goods added to the
+ * cart (with the spec picker), the shop's phone, goods detail, goods search with its history, the cart.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -57,12 +56,59 @@ class GoodsTest {
         CartRequest.clear()
     }
 
-    private fun openMain(): MainActivity {
+    /** Splash -> Main with the location granted: Home shows the nearest community's shop types. */
+    private fun home(): Pair<MainActivity, HomeFragment3> {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        SPStaticUtils.put("show_privacy", true)
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
-        return Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        val main = TestHelper.startMain()
+        val home = main.supportFragmentManager.findFragmentByTag(HomeFragment3::class.java.name) as HomeFragment3
+        TestHelper.waitUntil { home.binding.tabLayout.tabCount > 0 && content(home) != null }
+        return main to home
+    }
+
+    /** The category shown on the right of Home. */
+    private fun content(home: HomeFragment3): Fragment? =
+        home.childFragmentManager.fragments.firstOrNull { it is GoodsContentFragment && it.isVisible }
+
+    /** Taps the shop type tab [type], then the left entry [left]; returns the goods list it shows. */
+    private fun shop(home: HomeFragment3, type: String, left: String): RecyclerView {
+        val tabs = home.binding.tabLayout
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { shows(it.customView!!, type) }.view.performClick()
+        TestHelper.waitUntil { rowWith(home.binding.typesView, left) != null }
+        rowWith(home.binding.typesView, left)!!.performClick()
+        TestHelper.waitUntil { (content(home) as? GoodsContentFragment)?.leftItem?.title == left }
+        return content(home)!!.requireView().findViewById(R.id.recyclerView)!!
+    }
+
+    /** The row of [recycler] that shows [text], once it is laid out. */
+    private fun rowWith(recycler: RecyclerView, text: String): View? {
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
+        recycler.layout(0, 0, 720, 1280)
+        return (0 until recycler.childCount).map { recycler.getChildAt(it) }.firstOrNull { shows(it, text) }
+    }
+
+    private fun row(recycler: RecyclerView, text: String): View {
+        try {
+            TestHelper.waitUntil { rowWith(recycler, text) != null }
+        } catch (e: IllegalStateException) {
+            throw AssertionError("no row shows $text among ${texts(recycler)} (${recycler.adapter?.itemCount} items)")
+        }
+        return rowWith(recycler, text)!!
+    }
+
+    private fun texts(root: View): List<String> = when (root) {
+        is TextView -> listOf(root.text.toString())
+        is ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun shows(root: View, text: String): Boolean =
+        (root is TextView && root.text.toString() == text) ||
+            (root is ViewGroup && (0 until root.childCount).any { shows(root.getChildAt(it), text) })
+
+    /** Lets replies that change nothing on the screen arrive. */
+    private fun settle() {
+        val end = System.currentTimeMillis() + 1500
+        TestHelper.waitUntil { System.currentTimeMillis() > end }
     }
 
     private fun <T : View> find(root: View, type: Class<T>): T? {
@@ -71,131 +117,173 @@ class GoodsTest {
         return null
     }
 
-    private fun <A : Activity> open(type: Class<A>, intent: Intent = Intent(RuntimeEnvironment.getApplication(), type)): A =
-        Robolectric.buildActivity(type, intent).setup().get()
+    private fun <T : View> popup(host: android.app.Activity, type: Class<T>): T {
+        TestHelper.waitUntil { find(host.window.decorView, type) != null }
+        return find(host.window.decorView, type)!!
+    }
 
-    private fun firstRow(recycler: RecyclerView): View {
-        TestHelper.waitUntil {
-            recycler.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
-            recycler.layout(0, 0, 720, 1280)
-            recycler.findViewHolderForAdapterPosition(0) != null
+    @Test
+    fun pickingACommunityBySearchSwitchesHomeToIt() {
+        val (main, home) = home()
+        assertEquals("星湖学院东区", home.binding.location.text.toString())
+        home.binding.location.performClick()
+        val pick = TestHelper.follow(main, ReceiptAddressSearchActivity::class.java)
+        pick.binding.searchInput.setText("云溪")
+        pick.binding.search.performClick()
+        val result = pick.supportFragmentManager.fragments.first { it is com.solvalin.ui.home.search.receipt.ReceiptAddressSearchResultFragment }
+        row(result.requireView().findViewById(R.id.recyclerView)!!, "云溪花园").performClick()
+        TestHelper.waitUntil { pick.isFinishing }
+        TestHelper.returnResult(main, pick)
+        TestHelper.waitUntil { home.binding.location.text.toString() == "云溪花园" }
+        // Community 3 sells supermarket goods, express pickup and food
+        TestHelper.waitUntil { home.binding.tabLayout.tabCount == 3 }
+    }
+
+    @Test
+    fun homeShowsTheShopTypesAndTheShopsOfEach() {
+        val (_, home) = home()
+        assertEquals(TestHelper.server.store().communities.first { it.id == 1 }.shopTypeIds.size, home.binding.tabLayout.tabCount)
+        shop(home, "美食", "阿婆馄饨")
+        assertTrue(rowWith(home.binding.typesView, "东区食堂小炒") != null)
+        TestHelper.screenshot(home.requireActivity(), "home_food")
+    }
+
+    @Test
+    fun addingGoodsFromACategoryPutsThemInTheCartAndTheBar() {
+        val (main, home) = home()
+        val goods = shop(home, "超市", "饮料")
+        row(goods, "可口可乐 330ml").findViewById<View>(R.id.add)!!.performClick()
+        TestHelper.waitUntil { CartRequest.getCartNum() == 1 }
+        TestHelper.waitUntil { main.binding.count == 1 }
+        assertEquals(300f, main.binding.totalPrice!!, 0.001f)
+    }
+
+    /** Home -> food -> the wonton shop -> + on a goods with specs: the picker asks the server for the stock. */
+    private fun pickSpec(option: String): Pair<MainActivity, GoodsSku3Popup> {
+        val (main, home) = home()
+        val goods = shop(home, "美食", "阿婆馄饨")
+        row(goods, "鲜肉馄饨").findViewById<View>(R.id.add)!!.performClick()
+        val sku = popup(main, GoodsSku3Popup::class.java)
+        // Nothing is chosen yet: the picker can't be submitted
+        TestHelper.waitUntil { !sku.findViewById<View>(R.id.submit)!!.isEnabled }
+        row(sku.findViewById(R.id.sku_layout)!!, option).performClick()
+        return main to sku
+    }
+
+    @Test
+    fun addingGoodsWithSpecsGoesThroughTheSpecPicker() {
+        val (_, sku) = pickSpec("大份")
+        TestHelper.waitUntil { sku.findViewById<View>(R.id.submit)!!.isEnabled }
+        sku.findViewById<View>(R.id.add)!!.performClick()
+        sku.findViewById<View>(R.id.submit)!!.performClick()
+        TestHelper.waitUntil { CartRequest.getCartNum() == 2 }
+        val line = CartRequest.cartData.value!!.single()
+        assertEquals(9027, line.stockId)
+        assertEquals("大份", line.stockDesc)
+    }
+
+    @Test
+    fun aSoldOutSpecCannotBeAdded() {
+        val stock = TestHelper.server.store().goods.first { it.id == 2011 }.stocks.first { it.id == 9027 }
+        val left = stock.stock
+        stock.stock = 0
+        try {
+            val (_, sku) = pickSpec("大份")
+            settle()
+            assertEquals("已选：鲜肉馄饨 大份", sku.binding.skuSelect.text.toString())
+            assertFalse(sku.findViewById<View>(R.id.submit)!!.isEnabled)
+            assertTrue(CartRequest.isEmpty())
+        } finally {
+            stock.stock = left
         }
-        return recycler.findViewHolderForAdapterPosition(0)!!.itemView
-    }
-
-    private fun shows(root: View, text: String): Boolean =
-        (root is android.widget.TextView && root.text.toString() == text) ||
-            (root is ViewGroup && (0 until root.childCount).any { shows(root.getChildAt(it), text) })
-
-    @Test
-    fun homeShowsTheCommunitysShopTypesAsTabs() {
-        val main = openMain()
-        val home = main.supportFragmentManager.findFragmentByTag(HomeFragment3::class.java.name)!!
-        val binding: FragmentHome3Binding = androidx.databinding.DataBindingUtil.getBinding(home.requireView())!!
-        TestHelper.waitUntil { binding.tabLayout.tabCount > 0 }
-        val store = TestHelper.server.store()
-        assertEquals(store.communities.first { it.id == 1 }.shopTypeIds.size, binding.tabLayout.tabCount)
     }
 
     @Test
-    fun addingGoodsFromACategoryPutsThemInTheCart() {
-        val main = openMain()
-        val home = main.supportFragmentManager.findFragmentByTag(HomeFragment3::class.java.name)!!
-        TestHelper.waitUntil { home.childFragmentManager.fragments.any { it is GoodsContentFragment && it.view != null } }
-        val content = home.childFragmentManager.fragments.first { it is GoodsContentFragment && it.view != null }
-        val recycler = content.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
-        TestHelper.waitUntil { (recycler.adapter?.itemCount ?: 0) > 2 }
-        val row = firstRow(recycler).let { if (it.findViewById<View>(R.id.add) == null) recycler.findViewHolderForAdapterPosition(1)!!.itemView else it }
-        row.findViewById<View>(R.id.add)!!.performClick()
-        TestHelper.waitUntil { CartRequest.getCartNum() > 0 }
-        assertEquals(1, CartRequest.getCartNum())
+    fun callingTheShopOpensTheDialerWithItsNumber() {
+        val (main, home) = home()
+        shop(home, "美食", "阿婆馄饨")
+        content(home)!!.requireView().findViewById<View>(R.id.call)!!.performClick()
+        popup(main, PhonePopup::class.java).findViewById<View>(R.id.call)!!.performClick()
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, started.action)
+        assertEquals("tel:13700000202", started.data.toString())
     }
 
     @Test
-    fun goodsDetailShowsTheGoodsAndAddsItToTheCart() {
-        val detail = open(GoodsDetailActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), GoodsDetailActivity::class.java).putExtra("id", 1012))
-        TestHelper.waitUntil { shows(detail.window.decorView, "可口可乐 330ml") }
-        detail.findViewById<View>(R.id.add)!!.performClick()
-        detail.findViewById<View>(R.id.add)!!.performClick()
-        TestHelper.waitUntil { true }
-        assertEquals(2, CartRequest.getGoodsItemCartNum(1012))
-        // Prices come in fen, as the server keeps them: 2 x 300
-        assertEquals(600f, CartRequest.getTotalAmount(), 0.001f)
+    fun goodsDetailOpensFromTheListAndChangesTheQuantity() {
+        val (main, home) = home()
+        val goods = shop(home, "超市", "饮料")
+        row(goods, "可口可乐 330ml").findViewById<View>(R.id.item_content)!!.performClick()
+        val detail = TestHelper.follow(main, GoodsDetailActivity::class.java)
+        TestHelper.waitUntil { shows(detail.window.decorView, "冰镇更好喝") }
+        detail.binding.add.performClick()
+        detail.binding.add.performClick()
+        detail.binding.sub.performClick()
+        assertEquals(1, CartRequest.getGoodsItemCartNum(1012))
+        assertEquals(1, detail.binding.num)
+    }
+
+    /** Home's search button -> the goods search screen, searching [term] if given; returns its result rows. */
+    private fun search(main: MainActivity, home: HomeFragment3, term: String?): Pair<GoodsSearchActivity, RecyclerView> {
+        home.binding.search.performClick()
+        val search = TestHelper.follow(main, GoodsSearchActivity::class.java)
+        if (term != null) {
+            search.binding.searchInput.setText(term)
+            search.binding.search.performClick()
+        }
+        val result = search.supportFragmentManager.fragments.first { it is GoodsSearchResultFragment2 }
+        return search to result.requireView().findViewById(R.id.recyclerView)!!
     }
 
     @Test
-    fun searchingGoodsByNameShowsTheHitsAndKeepsTheTermInHistory() {
-        val search = open(GoodsSearchActivity::class.java)
-        search.findViewById<EditText>(R.id.searchInput)!!.setText("可乐")
-        search.findViewById<View>(R.id.search)!!.performClick()
-        val result = search.supportFragmentManager.fragments.first { it is com.solvalin.ui.home.search.goods.GoodsSearchResultFragment2 }
-        val recycler = result.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
-        TestHelper.waitUntil { (recycler.adapter?.itemCount ?: 0) > 0 }
-        firstRow(recycler)
-        TestHelper.waitUntil { find(recycler, android.widget.TextView::class.java) != null }
+    fun searchingGoodsByNameShowsTheHitsAndAddsThemToTheCart() {
+        val (main, home) = home()
+        val (search, rows) = search(main, home, "可乐")
+        val shopRow = row(rows, "星湖便利超市")
+        row(shopRow.findViewById(R.id.recyclerView)!!, "可口可乐 330ml").findViewById<View>(R.id.add)!!.performClick()
+        TestHelper.waitUntil { CartRequest.getGoodsItemCartNum(1012) == 1 }
         TestHelper.screenshot(search, "goods_search")
+    }
 
-        val again = open(GoodsSearchActivity::class.java)
+    @Test
+    fun aPastSearchIsReusedFromTheHistoryAndCleared() {
+        val (main, home) = home()
+        val (first, _) = search(main, home, "牛奶")
+        first.binding.back.performClick()
+        val (again, rows) = search(main, home, null)
         val chips = again.findViewById<ChipGroup>(R.id.chipGroup)!!
         TestHelper.waitUntil { chips.childCount > 0 }
-        assertEquals("可乐", (chips.getChildAt(0) as android.widget.TextView).text.toString())
+        assertEquals("牛奶", (chips.getChildAt(0) as TextView).text.toString())
+        chips.getChildAt(0).performClick()
+        assertEquals("牛奶", again.binding.searchInput.text.toString())
+        row(rows, "星湖便利超市")
         again.findViewById<View>(R.id.deleteAll)!!.performClick()
         TestHelper.waitUntil { chips.childCount == 0 }
     }
 
     @Test
     fun aSearchWithNoHitsShowsNoRows() {
-        val search = open(GoodsSearchActivity::class.java)
-        search.findViewById<EditText>(R.id.searchInput)!!.setText("不存在的商品")
-        search.findViewById<View>(R.id.search)!!.performClick()
-        val result = search.supportFragmentManager.fragments.first { it is com.solvalin.ui.home.search.goods.GoodsSearchResultFragment2 }
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        Thread.sleep(500)
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        assertEquals(0, result.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!.adapter?.itemCount ?: 0)
-    }
-
-    @Test
-    fun pickingACommunityBySearchHandsItBack() {
-        val pick = open(ReceiptAddressSearchActivity::class.java)
-        pick.findViewById<EditText>(R.id.searchInput)!!.setText("云溪")
-        pick.findViewById<View>(R.id.search)!!.performClick()
-        val result = pick.supportFragmentManager.fragments.first { it is com.solvalin.ui.home.search.receipt.ReceiptAddressSearchResultFragment }
-        val recycler = result.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
-        TestHelper.waitUntil { (recycler.adapter?.itemCount ?: 0) > 0 }
-        firstRow(recycler).performClick()
-        TestHelper.waitUntil { pick.isFinishing }
-        val item = shadowOf(pick).resultIntent.getParcelableExtra<CommunityItem>(ReceiptAddressContract.EXTRA_PARAMS)!!
-        assertEquals("云溪花园", item.communityName)
+        val (main, home) = home()
+        val (search, rows) = search(main, home, "不存在的商品")
+        val state = search.supportFragmentManager.fragments.first { it is GoodsSearchResultFragment2 }
+            .requireView().findViewById<com.drake.statelayout.StateLayout>(R.id.state)!!
+        TestHelper.waitUntil { state.status == com.drake.statelayout.Status.ERROR }
+        assertEquals(0, rows.adapter!!.itemCount)
     }
 
     @Test
     fun theCartPopupChangesQuantitiesAndClears() {
-        val detail = open(GoodsDetailActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), GoodsDetailActivity::class.java).putExtra("id", 1001))
-        TestHelper.waitUntil { shows(detail.window.decorView, "乐事薯片原味 70g") }
-        detail.findViewById<View>(R.id.add)!!.performClick()
-        XPopup.Builder(detail).asCustom(CartPopup.get(detail)).show()
-        TestHelper.waitUntil { find(detail.window.decorView, CartPopup::class.java) != null }
-        val popup = find(detail.window.decorView, CartPopup::class.java)!!
-        firstRow(popup.findViewById<RecyclerView>(R.id.recyclerView)!!).findViewById<View>(R.id.add)!!.performClick()
-        TestHelper.waitUntil { true }
-        assertEquals(2, CartRequest.getCartNum())
-        popup.findViewById<View>(R.id.clear_cart)!!.performClick()
-        TestHelper.waitUntil { find(detail.window.decorView, TipConfirmPopup::class.java) != null }
-        find(detail.window.decorView, TipConfirmPopup::class.java)!!.findViewById<View>(R.id.submit)!!.performClick()
-        TestHelper.waitUntil { CartRequest.isEmpty() }
-    }
-
-    @Test
-    fun callingTheShopOpensTheDialerWithItsNumber() {
-        val host = open(GoodsSearchActivity::class.java)
-        PhonePopup.show(host, "13800001111")
-        TestHelper.waitUntil { find(host.window.decorView, PhonePopup::class.java) != null }
-        find(host.window.decorView, PhonePopup::class.java)!!.findViewById<View>(R.id.call)!!.performClick()
-        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(Intent.ACTION_DIAL, started.action)
-        assertEquals("tel:13800001111", started.data.toString())
+        val (main, home) = home()
+        val goods = shop(home, "超市", "零食")
+        row(goods, "乐事薯片原味 70g").findViewById<View>(R.id.add)!!.performClick()
+        TestHelper.waitUntil { main.binding.count == 1 }
+        main.binding.cart.performClick()
+        val cart = popup(main, CartPopup::class.java)
+        row(cart.findViewById(R.id.recyclerView)!!, "乐事薯片原味 70g").findViewById<View>(R.id.add)!!.performClick()
+        TestHelper.waitUntil { CartRequest.getCartNum() == 2 }
+        assertEquals(1500f, main.binding.totalPrice!!, 0.001f)
+        cart.findViewById<View>(R.id.clear_cart)!!.performClick()
+        popup(main, TipConfirmPopup::class.java).findViewById<View>(R.id.submit)!!.performClick()
+        TestHelper.waitUntil { CartRequest.isEmpty() && main.binding.count == 0 }
     }
 }
