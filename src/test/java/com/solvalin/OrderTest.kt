@@ -1,31 +1,48 @@
 package com.solvalin
 
+import android.Manifest
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.solvalin.model.LoginResult
+import com.solvalin.request.CartRequest
 import com.solvalin.request.UserRequest
+import com.solvalin.ui.fragment.HomeFragment3
+import com.solvalin.ui.fragment.MineFragment
+import com.solvalin.ui.fragment.content.GoodsContentFragment
+import com.solvalin.ui.home.express.RemarkActivity
+import com.solvalin.ui.home.order.OrderDetailActivity
+import com.solvalin.ui.home.order.OrderDetailActivity2
+import com.solvalin.ui.home.order.OrderSearchActivity
+import com.solvalin.ui.mine.MineOrderActivity
+import com.solvalin.ui.popup.PhonePopup
+import com.solvalin.ui.popup.SelectorAddressPopup
+import com.solvalin.ui.popup.SelectorPayTypePopup
+import com.solvalin.ui.popup.ShopOvertimePopup
+import com.solvalin.ui.popup.TipConfirmPopup
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 
-/** My orders, the order search and the order detail of user 1's delivered orders. */
+/** Checkout from the cart, my orders, the order search and the order detail, each from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -38,14 +55,35 @@ class OrderTest {
         }
     }
 
-    private val screens = mutableListOf<org.robolectric.android.controller.ActivityController<out Activity>>()
-
     @Before
-    fun reset() = TestHelper.resetApp()
+    fun reset() {
+        TestHelper.resetApp()
+        CartRequest.clear()
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(tracker)
+    }
+
+    private val screens = mutableListOf<Activity>()
+    private val tracker = object : android.app.Application.ActivityLifecycleCallbacks {
+        override fun onActivityCreated(activity: Activity, state: android.os.Bundle?) { screens.add(activity) }
+        override fun onActivityStarted(activity: Activity) {}
+        override fun onActivityResumed(activity: Activity) {}
+        override fun onActivityPaused(activity: Activity) {}
+        override fun onActivityStopped(activity: Activity) {}
+        override fun onActivitySaveInstanceState(activity: Activity, state: android.os.Bundle) {}
+        override fun onActivityDestroyed(activity: Activity) { screens.remove(activity) }
+    }
 
     /** Screens of one test are closed after it, so their observers do not outlive it. */
     @org.junit.After
-    fun closeScreens() = screens.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+    fun closeScreens() {
+        val system = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation()
+        screens.toList().asReversed().forEach {
+            runCatching { system.callActivityOnPause(it) }; runCatching { system.callActivityOnStop(it) }; runCatching { system.callActivityOnDestroy(it) }
+        }
+        RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(tracker)
+    }
+
+    private val shop get() = TestHelper.server.store().shop
 
     /** Logs in as a seed user through the server's loginByPass; the app keeps the token. */
     private fun login(phone: String = "13800000001") {
@@ -56,68 +94,245 @@ class OrderTest {
         UserRequest.login(Gson().fromJson(data, LoginResult::class.java))
     }
 
-    /** Opens the screen a route's target is, with the extras its callers pass. */
-    private fun open(cls: Class<out Activity>, extras: Intent.() -> Unit = {}): Activity =
-        Robolectric.buildActivity(cls, Intent(RuntimeEnvironment.getApplication(), cls).apply(extras)).also { screens.add(it) }.setup().get()
-
-    private fun next(from: Activity): Activity {
-        TestHelper.waitUntil { shadowOf(from).peekNextStartedActivity() != null }
-        val intent = shadowOf(from).nextStartedActivity
-        val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        return Robolectric.buildActivity(cls, intent).also { screens.add(it) }.setup().get()
-    }
-
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> listOf()
     }
 
-    private fun shows(activity: Activity, text: String) =
-        texts(activity.window.decorView).any { it.contains(text) }
+    private fun shows(activity: Activity, text: String) = texts(activity.window.decorView).any { it.contains(text) }
+
+    private fun <T : View> find(root: View, type: Class<T>): T? {
+        if (type.isInstance(root)) return type.cast(root)
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), type)?.let { return it }
+        return null
+    }
+
+    private fun <T : View> popup(activity: Activity, type: Class<T>): T {
+        TestHelper.waitUntil { find(activity.window.decorView, type) != null }
+        return find(activity.window.decorView, type)!!
+    }
+
+    /** The row at [position] of a list, laid out as a screen would. */
+    private fun row(recycler: RecyclerView, position: Int): View {
+        recycler.scrollToPosition(position)
+        TestHelper.waitUntil {
+            recycler.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
+            recycler.layout(0, 0, 720, 1280)
+            recycler.findViewHolderForAdapterPosition(position) != null
+        }
+        return recycler.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** Start -> home tab: adds the first goods of the first shop type to the cart with its "+" button. */
+    private fun mainWithCart(): MainActivity {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val main = TestHelper.startMain()
+        val home = main.supportFragmentManager.findFragmentByTag(HomeFragment3::class.java.name)!!
+        TestHelper.waitUntil { home.childFragmentManager.fragments.any { it is GoodsContentFragment && it.view != null } }
+        val content = home.childFragmentManager.fragments.first { it is GoodsContentFragment && it.view != null }
+        val recycler = content.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+        TestHelper.waitUntil { (recycler.adapter?.itemCount ?: 0) > 2 }
+        val add = (0 until 3).firstNotNullOf { row(recycler, it).findViewById<View>(R.id.add) }
+        add.performClick()
+        TestHelper.waitUntil { CartRequest.getCartNum() > 0 }
+        return main
+    }
+
+    /** Start -> cart -> submit (past the student tip) -> the checkout screen, its cart confirmed by the server. */
+    private fun checkout(): OrderDetailActivity {
+        val main = mainWithCart()
+        main.findViewById<View>(R.id.submit)!!.performClick()
+        TestHelper.waitUntil { find(main.window.decorView, TipConfirmPopup::class.java) != null }
+        find(main.window.decorView, TipConfirmPopup::class.java)!!.findViewById<View>(R.id.submit)!!.performClick()
+        val order = TestHelper.follow(main, OrderDetailActivity::class.java)
+        TestHelper.waitUntil { order.binding.alreadyConfirmed == true }
+        return order
+    }
 
     @Test
-    fun myOrdersListTheUsersTakeoutOrders() {
+    fun checkoutCreatesAnUnpaidOrderToTheChosenAddress() {
         login()
-        val mine = open(com.solvalin.ui.mine.MineOrderActivity::class.java)
+        val order = checkout()
+        TestHelper.waitUntil { order.binding.hasReceiptAddress == true }
+        order.binding.currentAddressLayout.performClick()
+        TestHelper.waitUntil { find(order.window.decorView, SelectorAddressPopup::class.java) != null }
+        val popup = find(order.window.decorView, SelectorAddressPopup::class.java)!!
+        val list = popup.findViewById<RecyclerView>(R.id.recyclerView)!!
+        TestHelper.waitUntil { (list.adapter?.itemCount ?: 0) == 2 }
+        row(list, 1).performClick()
+        TestHelper.waitUntil { order.binding.address?.receivingAddressId == 5001 }
+        assertTrue(order.binding.currentAddressLayout.visibility == View.VISIBLE && shows(order, "林小雨"))
+        val before = shop.orders.size
+        order.binding.submit.performClick()
+        TestHelper.waitUntil { shop.orders.size > before }
+        val made = shop.orders.last()
+        assertEquals(5001, made.addressId)
+        assertEquals(0, made.status)
+        TestHelper.waitUntil { ShadowToast.getTextOfLatestToast()?.startsWith("支付失败") == true }
+        assertNull(shadowOf(order).nextStartedActivity)
+    }
+
+    @Test
+    fun checkoutWithoutAnAddressIsRefused() {
+        login("13800000002")
+        shop.addresses.filter { it.userId == 2 }.forEach { it.deleted = true }
+        val order = checkout()
+        val before = shop.orders.size
+        order.binding.submit.performClick()
+        assertEquals("请先选择收货地址", ShadowToast.getTextOfLatestToast())
+        assertEquals(before, shop.orders.size)
+    }
+
+    @Test
+    fun anItemOutOfStockIsShownAndTakenOut() {
+        login()
+        val main = mainWithCart()
+        val stockId = CartRequest.cartData.value!!.first().stockId
+        val stock = com.solvalin.server.ShopStore.stock(shop.goodsOfStock(stockId), stockId)
+        val units = stock.stock
+        stock.stock = 0
+        try {
+            main.findViewById<View>(R.id.submit)!!.performClick()
+            TestHelper.waitUntil { find(main.window.decorView, TipConfirmPopup::class.java) != null }
+            find(main.window.decorView, TipConfirmPopup::class.java)!!.findViewById<View>(R.id.submit)!!.performClick()
+            val order = TestHelper.follow(main, OrderDetailActivity::class.java)
+            TestHelper.waitUntil { find(order.window.decorView, ShopOvertimePopup::class.java) != null }
+            assertTrue(shows(order, "以下商品已经失效"))
+        } finally {
+            stock.stock = units
+        }
+    }
+
+    @Test
+    fun checkoutWhenLoggedOutOpensTheLoginScreen() {
+        val main = mainWithCart()
+        main.findViewById<View>(R.id.submit)!!.performClick()
+        popup(main, TipConfirmPopup::class.java).findViewById<View>(R.id.submit)!!.performClick()
+        TestHelper.follow(main, com.solvalin.ui.login.CodeLoginActivity::class.java)
+        assertEquals("请先登录", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun remarkWrittenAtCheckoutComesBack() {
+        login()
+        val order = checkout()
+        order.binding.remark.performClick()
+        val remark = TestHelper.follow(order, RemarkActivity::class.java)
+        remark.findViewById<TextView>(R.id.remark)!!.text = "少放辣"
+        remark.findViewById<View>(R.id.submit)!!.performClick()
+        TestHelper.returnResult(order, remark)
+        assertEquals("少放辣", order.binding.remark.text.toString())
+    }
+
+    /** Start -> Mine tab -> the order strip button [id] -> my orders. */
+    private fun myOrders(id: Int): MineOrderActivity {
+        val main = TestHelper.startMain()
+        main.findViewById<View>(R.id.home_tab4)!!.performClick()
+        TestHelper.waitUntil { main.supportFragmentManager.findFragmentByTag(MineFragment::class.java.name)?.view?.isShown == true }
+        main.supportFragmentManager.findFragmentByTag(MineFragment::class.java.name)!!.requireView().findViewById<View>(id)!!.performClick()
+        return TestHelper.follow(main, MineOrderActivity::class.java)
+    }
+
+    @Test
+    fun myDoneOrdersListTheUsersDeliveredOrders() {
+        login()
+        val mine = myOrders(R.id.mineOrderComplete)
         TestHelper.waitUntil { shows(mine, "宫保鸡丁盖饭") }
+        assertEquals(3, mine.binding.tabLayout.selectedTabPosition)
         TestHelper.screenshot(mine, "mine-order")
     }
 
     @Test
     fun searchFromMyOrdersFindsOrdersByGoodsName() {
         login()
-        val search = open(com.solvalin.ui.home.order.OrderSearchActivity::class.java)
+        val mine = myOrders(R.id.mineOrder)
+        mine.binding.search.performClick()
+        val search = TestHelper.follow(mine, OrderSearchActivity::class.java)
         search.findViewById<TextView>(R.id.searchInput)!!.text = "米饭"
         search.findViewById<View>(R.id.search)!!.performClick()
         TestHelper.waitUntil { shows(search, "宫保鸡丁盖饭") }
-        assertTrue(!shows(search, "乐事薯片"))
+        assertFalse(shows(search, "乐事薯片"))
     }
 
-    @Test
-    fun orderDetailShowsADeliveredOrder() {
-        login()
-        val detail = open(com.solvalin.ui.home.order.OrderDetailActivity2::class.java) { putExtra("order_id", 5101) }
-        TestHelper.waitUntil { shows(detail, "不要香菜") }
-        assertTrue(shows(detail, "宫保鸡丁盖饭"))
-    }
-
-    @Test
-    fun remarkPageReturnsTheWrittenRemark() {
-        val remark = open(com.solvalin.ui.home.express.RemarkActivity::class.java) { putExtra("remark", "") }
-        remark.findViewById<TextView>(R.id.remark)!!.text = "少放辣"
-        remark.findViewById<View>(R.id.submit)!!.performClick()
-        assertEquals(Activity.RESULT_OK, shadowOf(remark).resultCode)
-        assertEquals("少放辣", shadowOf(remark).resultIntent.getStringExtra("remark"))
-    }
-
-    @Test
-    fun payResultShowsThePayment() {
-        login()
-        val result = open(com.solvalin.ui.activity.PaySuccessActivity::class.java) {
-            putExtra("order_id", 5102); putExtra("amount", 1000); putExtra("pay_time", "2025-05-22 15:10:40")
+    /** My orders -> the row of order [orderId] -> its detail. */
+    private fun orderDetail(orderId: Int): OrderDetailActivity2 {
+        val mine = myOrders(R.id.mineOrder)
+        val list = mine.window.decorView.findViewById<RecyclerView>(R.id.recyclerView)!!
+        TestHelper.waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
+        val position = (0 until list.adapter!!.itemCount).first {
+            (list.adapter as com.mikepenz.fastadapter.FastAdapter<*>).getItem(it).let { item -> (item as com.solvalin.model.ModelOrderItem).mode.orderId == orderId }
         }
+        row(list, position).performClick()
+        val detail = TestHelper.follow(mine, OrderDetailActivity2::class.java)
+        TestHelper.waitUntil { detail.orderDetail != null }
+        return detail
+    }
+
+    @Test
+    fun orderDetailShowsADeliveredOrderAndCallsItsButler() {
+        login()
+        val detail = orderDetail(5101)
+        assertTrue(shows(detail, "不要香菜"))
+        assertTrue(shows(detail, "宫保鸡丁盖饭"))
+        detail.binding.contactButler.performClick()
+        TestHelper.waitUntil { find(detail.window.decorView, PhonePopup::class.java) != null }
+        find(detail.window.decorView, PhonePopup::class.java)!!.findViewById<View>(R.id.call)!!.performClick()
+        val dial = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:" + TestHelper.server.store().knights.first { it.id == 701 }.phone, dial.data.toString())
+    }
+
+    @Test
+    fun anUnpaidOrderShowsItsCountdownAndPayingAgainStaysUnpaid() {
+        login()
+        val order = checkout()
+        TestHelper.waitUntil { order.binding.hasReceiptAddress == true }
+        val before = shop.orders.size
+        order.binding.submit.performClick()
+        TestHelper.waitUntil { shop.orders.size > before }
+        val made = shop.orders.last()
+        val detail = orderDetail(made.id)
+        assertTrue(detail.binding.goPay.isShown)
+        TestHelper.waitUntil { detail.binding.takingStatus.text.startsWith("剩余支付时间") }
+        detail.binding.goPay.performClick()
+        val pay = popup(detail, SelectorPayTypePopup::class.java)
+        pay.findViewById<View>(R.id.submit)!!.performClick()
+        TestHelper.waitUntil { ShadowToast.getTextOfLatestToast()?.startsWith("支付失败") == true }
+        assertEquals(0, made.status)
+        assertEquals("", made.payTime)
+    }
+
+    @Test
+    fun anOrderPaidOnTheServerShowsAsToReceive() {
+        login()
+        val order = checkout()
+        TestHelper.waitUntil { order.binding.hasReceiptAddress == true }
+        val before = shop.orders.size
+        order.binding.submit.performClick()
+        TestHelper.waitUntil { shop.orders.size > before }
+        assertTrue(shop.paid(shop.orders.last().code))
+        val mine = myOrders(R.id.mineOrderUnReceipt)
+        TestHelper.waitUntil { (mine.window.decorView.findViewById<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount ?: 0) > 0 }
+        val list = mine.window.decorView.findViewById<RecyclerView>(R.id.recyclerView)!!
+        assertEquals(shop.orders.last().id, ((list.adapter as com.mikepenz.fastadapter.FastAdapter<*>).getItem(0) as com.solvalin.model.ModelOrderItem).mode.orderId)
+    }
+
+    /**
+     * The pay result page opens only after the pay SDK answers paid, which the billing stand-in
+     * never does (and a takeout checkout then opens the order detail): it is opened here with the
+     * extras a paid checkout would pass, and its button leads on to the order detail.
+     */
+    @Test
+    fun payResultShowsThePaymentAndLeadsToTheOrder() {
+        login()
+        val intent = android.content.Intent(RuntimeEnvironment.getApplication(), com.solvalin.ui.activity.PaySuccessActivity::class.java)
+            .putExtra("order_id", 5102).putExtra("amount", 1000).putExtra("pay_time", "2025-05-22 15:10:40")
+        val result = org.robolectric.Robolectric.buildActivity(com.solvalin.ui.activity.PaySuccessActivity::class.java, intent).setup().get()
         assertTrue(shows(result, "2025-05-22 15:10:40"))
-        assertTrue(shows(result, "查看订单详情"))
+        result.binding.submit.performClick()
+        val detail = TestHelper.follow(result, OrderDetailActivity2::class.java)
+        TestHelper.waitUntil { detail.orderDetail != null }
+        assertEquals(5102, detail.orderDetail!!.orderId)
     }
 }

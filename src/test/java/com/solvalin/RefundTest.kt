@@ -5,10 +5,23 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.solvalin.model.LoginResult
+import com.solvalin.model.ModelOrderItem
 import com.solvalin.request.UserRequest
+import com.solvalin.ui.after.AfterSaleActivity
+import com.solvalin.ui.after.ModelFooterItem
+import com.solvalin.ui.after.RefundDetailActivity
+import com.solvalin.ui.fragment.MineFragment
+import com.solvalin.ui.home.order.OrderDetailActivity2
+import com.solvalin.ui.mine.MineOrderActivity
+import com.solvalin.ui.popup.PhonePopup
+import com.solvalin.ui.popup.RefundPopup
+import com.solvalin.ui.popup.SelectorReasonPopup
+import com.solvalin.ui.popup.SelectorRefundPopup
+import com.mikepenz.fastadapter.FastAdapter
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -18,7 +31,6 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -26,7 +38,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
-/** After-sale on user 1's delivered orders: pick the shop, apply with goods and a reason, follow the refund. */
+/** After-sale on user 1's delivered orders, from the app's start: pick the shop, apply with goods and a reason, follow the refund. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -39,16 +51,34 @@ class RefundTest {
         }
     }
 
-    private val screens = mutableListOf<org.robolectric.android.controller.ActivityController<out Activity>>()
-
     @Before
-    fun reset() = TestHelper.resetApp()
+    fun reset() {
+        TestHelper.resetApp()
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(tracker)
+    }
+
+    private val screens = mutableListOf<Activity>()
+    private val tracker = object : android.app.Application.ActivityLifecycleCallbacks {
+        override fun onActivityCreated(activity: Activity, state: android.os.Bundle?) { screens.add(activity) }
+        override fun onActivityStarted(activity: Activity) {}
+        override fun onActivityResumed(activity: Activity) {}
+        override fun onActivityPaused(activity: Activity) {}
+        override fun onActivityStopped(activity: Activity) {}
+        override fun onActivitySaveInstanceState(activity: Activity, state: android.os.Bundle) {}
+        override fun onActivityDestroyed(activity: Activity) { screens.remove(activity) }
+    }
 
     /** Screens of one test are closed after it, so their observers do not outlive it. */
     @org.junit.After
-    fun closeScreens() = screens.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+    fun closeScreens() {
+        val system = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation()
+        screens.toList().asReversed().forEach {
+            runCatching { system.callActivityOnPause(it) }; runCatching { system.callActivityOnStop(it) }; runCatching { system.callActivityOnDestroy(it) }
+        }
+        RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(tracker)
+    }
 
-    private var token = ""
+    private val shop get() = TestHelper.server.store().shop
 
     /** Logs in as a seed user through the server's loginByPass; the app keeps the token. */
     private fun login(phone: String = "13800000001") {
@@ -56,20 +86,7 @@ class RefundTest {
         val url = TestHelper.server.baseUrl() + "/mobile/AppUser/loginByPass"
         val text = OkHttpClient().newCall(Request.Builder().url(url).post(body).build()).execute().body!!.string()
         val data = JsonParser.parseString(text).asJsonObject.get("data")
-        val result = Gson().fromJson(data, LoginResult::class.java)
-        token = result.token!!
-        UserRequest.login(result)
-    }
-
-    /** Opens the screen a route's target is, with the extras its callers pass. */
-    private fun open(cls: Class<out Activity>, extras: Intent.() -> Unit = {}): Activity =
-        Robolectric.buildActivity(cls, Intent(RuntimeEnvironment.getApplication(), cls).apply(extras)).also { screens.add(it) }.setup().get()
-
-    private fun next(from: Activity): Activity {
-        TestHelper.waitUntil { shadowOf(from).peekNextStartedActivity() != null }
-        val intent = shadowOf(from).nextStartedActivity
-        val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        return Robolectric.buildActivity(cls, intent).also { screens.add(it) }.setup().get()
+        UserRequest.login(Gson().fromJson(data, LoginResult::class.java))
     }
 
     private fun texts(view: View): List<String> = when (view) {
@@ -78,73 +95,157 @@ class RefundTest {
         else -> listOf()
     }
 
-    private fun shows(activity: Activity, text: String) =
-        texts(activity.window.decorView).any { it.contains(text) }
+    private fun shows(activity: Activity, text: String) = texts(activity.window.decorView).any { it.contains(text) }
 
-    private fun all(view: View, id: Int): List<View> =
-        (if (view.id == id) listOf(view) else listOf()) +
-            (if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it), id) } else listOf())
-
-    private fun click(activity: Activity, id: Int) {
-        TestHelper.waitUntil { all(activity.window.decorView, id).isNotEmpty() }
-        all(activity.window.decorView, id).last().performClick()
-        idle()
+    private fun <T : View> find(root: View, type: Class<T>): T? {
+        if (type.isInstance(root)) return type.cast(root)
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), type)?.let { return it }
+        return null
     }
 
-    private fun idle() = shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+    private fun <T : View> popup(activity: Activity, type: Class<T>): T {
+        TestHelper.waitUntil { find(activity.window.decorView, type) != null }
+        return find(activity.window.decorView, type)!!
+    }
 
-    private fun rowsOf(activity: Activity): androidx.recyclerview.widget.RecyclerView =
-        all(activity.window.decorView, R.id.recyclerView).last() as androidx.recyclerview.widget.RecyclerView
+    /** The row at [position] of a list, laid out as a screen would. */
+    private fun row(recycler: RecyclerView, position: Int): View {
+        recycler.scrollToPosition(position)
+        TestHelper.waitUntil {
+            recycler.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
+            recycler.layout(0, 0, 720, 1280)
+            recycler.findViewHolderForAdapterPosition(position) != null
+        }
+        return recycler.findViewHolderForAdapterPosition(position)!!.itemView
+    }
 
-    @Test
-    fun applyForARefundFromTheOrderDetail() {
-        login()
-        val detail = open(com.solvalin.ui.home.order.OrderDetailActivity2::class.java) { putExtra("order_id", 5101) }
-        TestHelper.waitUntil { shows(detail, "不要香菜") }
-        detail.findViewById<View>(R.id.afterSale)!!.performClick()
-        TestHelper.waitUntil { all(detail.window.decorView, R.id.apply).isNotEmpty() }
-        val so = TestHelper.server.store().shop.orders.first { it.id == 5101 }.shopOrders.first()
-        assertTrue(shows(detail, so.shopName))
-        val after = open(com.solvalin.ui.after.AfterSaleActivity::class.java) { putExtra("orderId", 5101); putExtra("shopId", so.id) }
-        after.findViewById<View>(R.id.selectGoods)!!.performClick()
-        TestHelper.waitUntil { rowsOf(after).childCount > 0 }
-        click(after, R.id.select_all)
-        click(after, R.id.submit)
-        after.findViewById<View>(R.id.selectReason)!!.performClick()
-        TestHelper.waitUntil { shows(after, "口味不佳") }
-        rowsOf(after).getChildAt(1).performClick()
-        idle()
-        after.findViewById<View>(R.id.submit)!!.performClick()
-        val refunds = TestHelper.server.store().shop.refunds
-        TestHelper.waitUntil { refunds.isNotEmpty() }
-        assertEquals("口味不佳", refunds.last().reason)
-        assertEquals(2, refunds.last().lines.size)
-        assertEquals(1600 + 200, refunds.last().amount)
+    /** Start -> Mine tab -> the order strip button [id] -> my orders. */
+    private fun myOrders(id: Int): MineOrderActivity {
+        val main = TestHelper.startMain()
+        main.findViewById<View>(R.id.home_tab4)!!.performClick()
+        TestHelper.waitUntil { main.supportFragmentManager.findFragmentByTag(MineFragment::class.java.name)?.view?.isShown == true }
+        main.supportFragmentManager.findFragmentByTag(MineFragment::class.java.name)!!.requireView().findViewById<View>(id)!!.performClick()
+        return TestHelper.follow(main, MineOrderActivity::class.java)
+    }
+
+    /** Start -> Mine -> my orders -> the row of order [orderId] -> its detail. */
+    private fun orderDetail(orderId: Int): OrderDetailActivity2 {
+        val mine = myOrders(R.id.mineOrder)
+        val list = mine.window.decorView.findViewById<RecyclerView>(R.id.recyclerView)!!
+        TestHelper.waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
+        val position = (0 until list.adapter!!.itemCount).first {
+            ((list.adapter as FastAdapter<*>).getItem(it) as ModelOrderItem).mode.orderId == orderId
+        }
+        row(list, position).performClick()
+        val detail = TestHelper.follow(mine, OrderDetailActivity2::class.java)
+        TestHelper.waitUntil { detail.orderDetail != null }
+        return detail
+    }
+
+    /** The button [id] under a shop (the first or the last) in the after-sale popup that [button] of the order detail opens. */
+    private fun refundPopupButton(detail: OrderDetailActivity2, button: View, id: Int, firstShop: Boolean = false) {
+        button.performClick()
+        val list = popup(detail, RefundPopup::class.java).findViewById<RecyclerView>(R.id.recyclerView)!!
+        TestHelper.waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
+        val footers = (0 until list.adapter!!.itemCount).filter { (list.adapter as FastAdapter<*>).getItem(it) is ModelFooterItem }
+        row(list, if (firstShop) footers.first() else footers.last()).findViewById<View>(id)!!.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+    }
+
+    /** Order detail -> after-sale -> the shop's "apply" -> the after-sale form. */
+    private fun afterSale(orderId: Int, firstShop: Boolean = false): AfterSaleActivity {
+        val detail = orderDetail(orderId)
+        refundPopupButton(detail, detail.binding.afterSale, R.id.apply, firstShop)
+        return TestHelper.follow(detail, AfterSaleActivity::class.java)
     }
 
     @Test
-    fun refundDetailOpensFromMyRefunds() {
+    fun contactingAShopOfAnOrderDialsIt() {
         login()
-        val so = TestHelper.server.store().shop.orders.first { it.id == 5102 }.shopOrders.first()
-        val body = okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM)
-            .addFormDataPart("shop_order_id", so.id.toString()).addFormDataPart("note", "商家送错餐品")
-            .addFormDataPart("refund_note", "").addFormDataPart("refund_goods", "[{\"order_goods_id\":${so.goods.first().id},\"number\":1}]").build()
-        val url = TestHelper.server.baseUrl() + "/mobile/SRefund/add"
-        OkHttpClient().newCall(Request.Builder().url(url).header("token", token).post(body).build()).execute().close()
-        val mine = open(com.solvalin.ui.mine.MineOrderActivity::class.java) { putExtra("index", 4) }
-        TestHelper.waitUntil { all(mine.window.decorView, R.id.btn_refund).isNotEmpty() }
-        val id = TestHelper.server.store().shop.refunds.last().id
-        val refund = open(com.solvalin.ui.after.RefundDetailActivity::class.java) { putExtra("refundId", id) }
-        TestHelper.waitUntil { shows(refund, "商家送错餐品") }
+        val detail = orderDetail(5101)
+        val so = shop.order(5101).shopOrders.first()
+        refundPopupButton(detail, detail.binding.contactShop, R.id.contact)
+        popup(detail, PhonePopup::class.java).findViewById<View>(R.id.call)!!.performClick()
+        val dial = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:" + so.shopPhone, dial.data.toString())
+    }
+
+    @Test
+    fun applyingForARefundSendsGoodsAndReason() {
+        login()
+        val after = afterSale(5101)
+        after.binding.selectGoods.performClick()
+        val goods = popup(after, SelectorRefundPopup::class.java)
+        val rows = goods.findViewById<RecyclerView>(R.id.recyclerView)!!
+        TestHelper.waitUntil { (rows.adapter?.itemCount ?: 0) > 0 }
+        goods.findViewById<View>(R.id.select_all)!!.performClick()
+        goods.findViewById<View>(R.id.submit)!!.performClick()
+        TestHelper.waitUntil { after.binding.selectCount == 2 }
+        after.binding.selectReason.performClick()
+        val reasons = popup(after, SelectorReasonPopup::class.java).findViewById<RecyclerView>(R.id.recyclerView)!!
+        row(reasons, 1).performClick()
+        TestHelper.waitUntil { after.binding.reason == "口味不佳" }
+        after.binding.remark.setText("米饭凉了")
+        after.binding.submit.performClick()
+        TestHelper.waitUntil { after.isFinishing }
+        val refund = shop.refunds.last()
+        assertEquals("口味不佳", refund.reason)
+        assertEquals(2, refund.lines.size)
+        assertEquals(1600 + 200, refund.amount)
+    }
+
+    @Test
+    fun aRefundIsFollowedFromMyRefunds() {
+        login()
+        val after = afterSale(5102)
+        after.binding.selectGoods.performClick()
+        val goods = popup(after, SelectorRefundPopup::class.java)
+        TestHelper.waitUntil { (goods.findViewById<RecyclerView>(R.id.recyclerView)!!.adapter?.itemCount ?: 0) > 0 }
+        goods.findViewById<View>(R.id.select_all)!!.performClick()
+        goods.findViewById<View>(R.id.submit)!!.performClick()
+        after.binding.selectReason.performClick()
+        row(popup(after, SelectorReasonPopup::class.java).findViewById(R.id.recyclerView)!!, 0).performClick()
+        after.binding.submit.performClick()
+        TestHelper.waitUntil { after.isFinishing }
+        val refund = shop.refunds.last()
+
+        val mine = myOrders(R.id.mineOrderRefund)
+        TestHelper.waitUntil { mine.window.decorView.findViewById<View>(R.id.btn_refund) != null }
+        mine.window.decorView.findViewById<View>(R.id.btn_refund)!!.performClick()
+        val detail = TestHelper.follow(mine, RefundDetailActivity::class.java)
+        assertEquals(refund.id, detail.refundId)
+        TestHelper.waitUntil { detail.binding.bean != null }
+        assertTrue(shows(detail, refund.reason))
+        detail.binding.right.performClick()
+        popup(detail, PhonePopup::class.java).findViewById<View>(R.id.call)!!.performClick()
+        assertEquals("tel:" + shop.shopOrder(refund.shopOrderId).shopPhone,
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data.toString())
     }
 
     @Test
     fun submittingWithoutGoodsIsRefused() {
         login()
-        val before = TestHelper.server.store().shop.refunds.size
-        val after = open(com.solvalin.ui.after.AfterSaleActivity::class.java) { putExtra("orderId", 5102); putExtra("shopId", 1) }
-        after.findViewById<View>(R.id.submit)!!.performClick()
+        val before = shop.refunds.size
+        val after = afterSale(5102, firstShop = true)
+        after.binding.submit.performClick()
         assertEquals("请选择退款商品", ShadowToast.getTextOfLatestToast())
-        assertEquals(before, TestHelper.server.store().shop.refunds.size)
+        assertEquals(before, shop.refunds.size)
+    }
+
+    @Test
+    fun submittingWithoutAReasonIsRefused() {
+        login()
+        val before = shop.refunds.size
+        val after = afterSale(5102, firstShop = true)
+        after.binding.selectGoods.performClick()
+        val goods = popup(after, SelectorRefundPopup::class.java)
+        TestHelper.waitUntil { (goods.findViewById<RecyclerView>(R.id.recyclerView)!!.adapter?.itemCount ?: 0) > 0 }
+        goods.findViewById<View>(R.id.select_all)!!.performClick()
+        goods.findViewById<View>(R.id.submit)!!.performClick()
+        TestHelper.waitUntil { (after.binding.selectCount ?: 0) > 0 }
+        after.binding.submit.performClick()
+        assertEquals("请选择退款原因", ShadowToast.getTextOfLatestToast())
+        assertEquals(before, shop.refunds.size)
     }
 }
