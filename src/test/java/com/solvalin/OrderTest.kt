@@ -284,7 +284,7 @@ class OrderTest {
     }
 
     @Test
-    fun anUnpaidOrderShowsItsCountdownAndPayingAgainStaysUnpaid() {
+    fun payingAnUnpaidOrderFromMyOrdersStaysUnpaid() {
         login()
         val order = checkout()
         TestHelper.waitUntil { order.binding.hasReceiptAddress == true }
@@ -292,12 +292,19 @@ class OrderTest {
         order.binding.submit.performClick()
         TestHelper.waitUntil { shop.orders.size > before }
         val made = shop.orders.last()
-        val detail = orderDetail(made.id)
-        assertTrue(detail.binding.goPay.isShown)
+        val mine = myOrders(R.id.mineOrderUnPaid)
+        val list = mine.window.decorView.findViewById<RecyclerView>(R.id.recyclerView)!!
+        TestHelper.waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
+        row(list, 0).findViewById<View>(R.id.btn_pay)!!.performClick()
+        val detail = TestHelper.follow(mine, OrderDetailActivity2::class.java)
+        TestHelper.waitUntil { detail.orderDetail != null }
+        assertEquals(made.id, detail.orderDetail!!.orderId)
         TestHelper.waitUntil { detail.binding.takingStatus.text.startsWith("剩余支付时间") }
-        detail.binding.goPay.performClick()
-        val pay = popup(detail, SelectorPayTypePopup::class.java)
-        pay.findViewById<View>(R.id.submit)!!.performClick()
+        // Opened with go_pay: the pay type popup comes up by itself
+        val payInfo = made.payInfo
+        ShadowToast.reset()
+        popup(detail, SelectorPayTypePopup::class.java).findViewById<View>(R.id.submit)!!.performClick()
+        TestHelper.waitUntil { made.payInfo != payInfo }
         TestHelper.waitUntil { ShadowToast.getTextOfLatestToast()?.startsWith("支付失败") == true }
         assertEquals(0, made.status)
         assertEquals("", made.payTime)
