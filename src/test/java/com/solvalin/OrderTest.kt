@@ -126,6 +126,8 @@ class OrderTest {
 
     /** Start -> home tab: adds the first goods of the first shop type to the cart with its "+" button. */
     private fun mainWithCart(): MainActivity {
+        // Shops open all day, so that a "soon" delivery never falls outside their hours whenever the test runs
+        TestHelper.server.store().shops.forEach { it.openTime = "00:00"; it.closedTime = "23:59" }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val main = TestHelper.startMain()
         val home = main.supportFragmentManager.findFragmentByTag(HomeFragment3::class.java.name)!!
@@ -163,11 +165,13 @@ class OrderTest {
         row(list, 1).performClick()
         TestHelper.waitUntil { order.binding.address?.receivingAddressId == 5001 }
         assertTrue(order.binding.currentAddressLayout.visibility == View.VISIBLE && shows(order, "林小雨"))
+        order.binding.reward.setText("2")
         val before = shop.orders.size
         order.binding.submit.performClick()
         TestHelper.waitUntil { shop.orders.size > before }
         val made = shop.orders.last()
         assertEquals(5001, made.addressId)
+        assertEquals(200, made.rewardAmount)
         assertEquals(0, made.status)
         TestHelper.waitUntil { ShadowToast.getTextOfLatestToast()?.startsWith("支付失败") == true }
         assertNull(shadowOf(order).nextStartedActivity)
