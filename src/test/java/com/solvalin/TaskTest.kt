@@ -15,6 +15,7 @@ import com.solvalin.server.CampusState
 import com.solvalin.ui.SimpleListFragment
 import com.solvalin.ui.campus.CampusFragment
 import com.solvalin.ui.fragment.MineFragment
+import com.solvalin.ui.login.CodeLoginActivity
 import com.solvalin.ui.mine.offerreward.MineOfferRewardActivity
 import com.solvalin.ui.mine.offerreward.MineOfferRewardDetailActivity
 import com.solvalin.ui.mine.task.MineTaskActivity
@@ -197,6 +198,15 @@ class TaskTest {
         val mine = TestHelper.follow(detail, MineTaskDetailActivity::class.java)
         TestHelper.waitUntil { mine.binding.bean != null }
         assertEquals("等待完成", mine.binding.title.text.toString())
+    }
+
+    /** Logged out, the publish button opens the login screen instead of the form. */
+    @Test
+    fun publishingWhenLoggedOutOpensLogin() {
+        val (tasks, _) = openTasks()
+        tasks.findViewById<View>(R.id.fab)!!.performClick()
+        TestHelper.follow(tasks, CodeLoginActivity::class.java)
+        assertEquals("请先登录", ShadowToast.getTextOfLatestToast())
     }
 
     private fun openTaskAndTake(task: CampusState.Task): OfferRewardDetailActivity {

@@ -10,6 +10,7 @@ import com.lxj.xpopup.core.BasePopupView
 import com.solvalin.model.LoginResult
 import com.solvalin.request.UserRequest
 import com.solvalin.ui.fragment.MineFragment
+import com.solvalin.ui.login.CodeLoginActivity
 import com.solvalin.ui.mine.wallet.MineStreamContentFragment
 import com.solvalin.ui.mine.wallet.MineStreamDetailActivity
 import com.solvalin.ui.mine.wallet.MineStreamFragment
@@ -68,13 +69,19 @@ class WalletTest {
         OkHttpClient().newCall(call).execute().close()
     }
 
-    /** Start -> Main -> Mine tab -> wallet, with the wallet's data loaded. */
-    private fun openWallet(phone: String): MineWalletActivity {
-        login(phone)
+    /** Start -> Main -> Mine tab -> the wallet button. */
+    private fun walletButton(): MainActivity {
         val main = TestHelper.startMain()
         main.findViewById<View>(R.id.home_tab4)!!.performClick()
         TestHelper.waitUntil { main.supportFragmentManager.findFragmentByTag(MineFragment::class.java.name)?.view?.isShown == true }
         main.findViewById<View>(R.id.wallet)!!.performClick()
+        return main
+    }
+
+    /** Start -> Main -> Mine tab -> wallet, with the wallet's data loaded. */
+    private fun openWallet(phone: String): MineWalletActivity {
+        login(phone)
+        val main = walletButton()
         val wallet = TestHelper.follow(main, MineWalletActivity::class.java)
         TestHelper.waitUntil { wallet.binding.info != null }
         return wallet
@@ -123,6 +130,13 @@ class WalletTest {
         assertEquals(bounties, info.account!!.allEarnings)
         TestHelper.waitUntil { wallet.binding.curWithdrawalAccount != null }
         assertEquals("13800000001", wallet.binding.curWithdrawalAccount!!.accountInfo!!.phone)
+    }
+
+    /** Logged out, the wallet button opens the login screen. */
+    @Test
+    fun walletWhenLoggedOutOpensLogin() {
+        TestHelper.follow(walletButton(), CodeLoginActivity::class.java)
+        assertEquals("请先登录", ShadowToast.getTextOfLatestToast())
     }
 
     /** A confirmed task's bounty reaches the taker's wallet. */
