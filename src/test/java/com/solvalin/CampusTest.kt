@@ -2,33 +2,50 @@ package com.solvalin
 
 import android.app.Activity
 import android.view.View
-import android.widget.EditText
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.google.gson.JsonParser
 import com.solvalin.model.LoginResult
 import com.solvalin.request.UserRequest
+import com.solvalin.ui.SimpleListFragment
 import com.solvalin.ui.campus.CampusFragment
+import com.solvalin.ui.campus.CampusMineCommentContentFragment
+import com.solvalin.ui.campus.CampusMineHomeActivity
+import com.solvalin.ui.campus.CampusMineNotificationContentFragment
+import com.solvalin.ui.campus.CampusMineNotificationFragment
 import com.solvalin.ui.campus.CampusPostActivity
-import com.solvalin.ui.campus.CampusPostDetailActivity
-import android.content.Intent
-import org.robolectric.RuntimeEnvironment
 import com.solvalin.ui.campus.CampusPostContentFragment
+import com.solvalin.ui.campus.CampusPostDetailActivity
+import com.solvalin.ui.campus.CampusUserIntroductionEditActivity
+import com.solvalin.ui.campus.MineCommentActivity
+import com.solvalin.ui.campus.MinePostActivity
+import com.solvalin.ui.campus.ModelCampusTopicItem
+import com.mikepenz.fastadapter.adapters.FastItemAdapter
+import com.solvalin.ui.fragment.MineFragment
+import com.solvalin.ui.login.CodeLoginActivity
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
-/** Campus posts: the feed with likes, publishing a post. */
+/** Campus posts from the app's start: feed and likes, publishing, comments, profile, my posts and comments, notices. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class CampusTest {
     companion object {
+        const val PHONE = "13800000001"
+
         @BeforeClass
         @JvmStatic
         fun server() {
@@ -39,81 +56,223 @@ class CampusTest {
     @Before
     fun reset() = TestHelper.resetApp()
 
-    /** Main with the Campus tab shown, the seed user [phone] logged in through the app's own login. */
-    private fun openCampus(phone: String = "13800000001"): CampusFragment {
-        val store = TestHelper.server.store()
-        val user = store.userByPhone(phone)
-        UserRequest.login(LoginResult(store.issueToken(user), LoginResult.UserInfo(user.id, user.name, user.phone)))
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<View>(R.id.home_tab2)!!.performClick()
-        TestHelper.waitUntil { main.supportFragmentManager.findFragmentByTag(CampusFragment::class.java.name)?.isResumed == true }
-        return main.supportFragmentManager.findFragmentByTag(CampusFragment::class.java.name) as CampusFragment
+    private val store get() = TestHelper.server.store()
+
+    /** The seed user [phone] logged in with its password, as the login screen does. */
+    private fun login(phone: String = PHONE) {
+        val body = FormBody.Builder().add("app_user_phone", phone).add("app_user_pass", "123456")
+            .add("phone_platform", "1").build()
+        val call = okhttp3.Request.Builder().url(TestHelper.server.baseUrl() + "/mobile/AppUser/loginByPass").post(body).build()
+        val json = JsonParser.parseString(OkHttpClient().newCall(call).execute().body!!.string()).asJsonObject
+        UserRequest.login(Gson().fromJson(json.get("data"), LoginResult::class.java))
     }
 
-    @Test
-    fun feedShowsPostsAndLikeReachesServer() {
-        val campus = openCampus()
-        TestHelper.waitUntil { UserRequest.isLogin() }
-        val feed = campus.childFragmentManager.fragments.filterIsInstance<CampusPostContentFragment>().first()
-        TestHelper.waitUntil { feed.view != null && feed.itemAdapter.adapterItemCount > 0 }
-        val first = feed.itemAdapter.getAdapterItem(0).m
-        val store = TestHelper.server.store()
-        val me = store.userByPhone("13800000001").id
-        val before = store.likes.count { it.postId == first.postsId && it.userId == me }
-
-        TestHelper.waitUntil { feed.binding!!.recyclerView.findViewHolderForAdapterPosition(0) != null }
-        feed.binding!!.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
-            .findViewById<View>(R.id.likeBtn)!!.performClick()
-        TestHelper.waitUntil { store.likes.count { it.postId == first.postsId && it.userId == me } != before }
+    /** Splash -> Main -> the tab [tabId]: the fragment of type [type] it shows. */
+    private fun <F : androidx.fragment.app.Fragment> tab(main: MainActivity, tabId: Int, type: Class<F>): F {
+        main.findViewById<View>(tabId)!!.performClick()
+        TestHelper.waitUntil { main.supportFragmentManager.findFragmentByTag(type.name)?.isResumed == true }
+        return type.cast(main.supportFragmentManager.findFragmentByTag(type.name))!!
     }
 
-    @Test
-    fun publishingAPostStoresIt() {
-        openCampus()
-        val post = Robolectric.buildActivity(CampusPostActivity::class.java).setup().get()
-        val store = TestHelper.server.store()
-        val count = store.posts.size
-        post.findViewById<EditText>(R.id.content)!!.setText("自习室求组队")
-        post.findViewById<View>(R.id.submit)!!.performClick()
-        TestHelper.waitUntil { store.posts.size > count }
-        assertEquals("自习室求组队", store.posts.last().content)
-        TestHelper.waitUntil { post.isFinishing }
-        assertTrue(post.isFinishing)
+    /** The posts feed of the Campus tab, loaded. */
+    private fun feed(main: MainActivity): CampusPostContentFragment {
+        val campus = tab(main, R.id.home_tab2, CampusFragment::class.java)
+        lateinit var feed: CampusPostContentFragment
+        TestHelper.waitUntil {
+            campus.childFragmentManager.fragments.filterIsInstance<CampusPostContentFragment>().firstOrNull()
+                ?.takeIf { it.view != null && it.itemAdapter.adapterItemCount > 0 }?.also { feed = it } != null
+        }
+        return feed
     }
 
-    @Test
-    fun emptyPostIsRefused() {
-        openCampus()
-        val post = Robolectric.buildActivity(CampusPostActivity::class.java).setup().get()
-        val count = TestHelper.server.store().posts.size
-        post.findViewById<View>(R.id.submit)!!.performClick()
-        TestHelper.waitUntil { true }
-        assertEquals("请输入发帖内容", ShadowToast.getTextOfLatestToast())
-        assertEquals(count, TestHelper.server.store().posts.size)
+    /** The row of [list]'s item at [position], scrolled into view. */
+    private fun row(list: SimpleListFragment<*, *>, position: Int): View {
+        val recycler = list.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+        recycler.scrollToPosition(position)
+        TestHelper.waitUntil { recycler.findViewHolderForAdapterPosition(position) != null }
+        return recycler.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    private fun openPost(id: Int): CampusPostDetailActivity {
-        val intent = Intent(RuntimeEnvironment.getApplication(), CampusPostDetailActivity::class.java).putExtra("postID", id)
-        val detail = Robolectric.buildActivity(CampusPostDetailActivity::class.java, intent).setup().get()
+    /** Splash -> Main -> Campus tab -> a post of the feed ([which] picks it) -> its detail screen. */
+    private fun openPost(main: MainActivity, which: (com.solvalin.ui.campus.CampusPostItem) -> Boolean = { true }): CampusPostDetailActivity {
+        val feed = feed(main)
+        val position = feed.itemAdapter.adapterItems.indexOfFirst { which(it.m) }
+        row(feed, position).performClick()
+        val detail = TestHelper.follow(main, CampusPostDetailActivity::class.java)
         TestHelper.waitUntil { detail.binding.m != null }
         return detail
     }
 
-    @Test
-    fun commentingOnAPostStoresTheComment() {
-        openCampus()
-        val store = TestHelper.server.store()
-        val postId = store.posts.first { !it.deleted }.id
-        val detail = openPost(postId)
-        detail.findViewById<EditText>(R.id.commentInput)!!.setText("我也想去")
-        detail.findViewById<View>(R.id.reply)!!.performClick()
-        TestHelper.waitUntil { store.comments.any { it.postId == postId && it.content == "我也想去" } }
+    /** A view of a popup shown over [activity] (popups are the window's later children). */
+    private fun popupView(activity: Activity, id: Int): View? {
+        val decor = activity.window.decorView as ViewGroup
+        return (1 until decor.childCount).firstNotNullOfOrNull { decor.getChildAt(it).findViewById<View>(id) }
+    }
+
+    private fun textShown(view: View, part: String): Boolean = when (view) {
+        is TextView -> view.text.toString().contains(part)
+        is ViewGroup -> (0 until view.childCount).any { textShown(view.getChildAt(it), part) }
+        else -> false
+    }
+
+    /** Splash -> Main -> Mine tab -> the button [buttonId] -> the screen [type] its route opens. */
+    private fun <A : Activity> fromMine(buttonId: Int, type: Class<A>): A {
+        val main = TestHelper.startMain()
+        tab(main, R.id.home_tab4, MineFragment::class.java).requireView().findViewById<View>(buttonId)!!.performClick()
+        return TestHelper.follow(main, type)
+    }
+
+    /** Splash -> Main -> Campus tab -> my avatar -> my campus profile, loaded. */
+    private fun myProfile(): CampusMineHomeActivity {
+        val main = TestHelper.startMain()
+        tab(main, R.id.home_tab2, CampusFragment::class.java).binding.avatar.performClick()
+        val home = TestHelper.follow(main, CampusMineHomeActivity::class.java)
+        TestHelper.waitUntil { home.binding.userInfo != null && home.binding.jobCount != null }
+        return home
     }
 
     @Test
-    fun commentingLoggedOutIsRefused() {
-        val detail = openPost(TestHelper.server.store().posts.first { !it.deleted }.id)
-        detail.findViewById<View>(R.id.commentInput)!!.performClick()
+    fun feedShowsPostsAndLikeReachesServer() {
+        login()
+        val feed = feed(TestHelper.startMain())
+        val first = feed.itemAdapter.getAdapterItem(0).m
+        val me = store.userByPhone(PHONE).id
+        val before = store.likes.count { it.postId == first.postsId && it.commentId == 0 && it.userId == me }
+        row(feed, 0).findViewById<View>(R.id.likeBtn)!!.performClick()
+        TestHelper.waitUntil { store.likes.count { it.postId == first.postsId && it.commentId == 0 && it.userId == me } != before }
+    }
+
+    @Test
+    fun publishingAPostWithATopicStoresIt() {
+        login()
+        val main = TestHelper.startMain()
+        tab(main, R.id.home_tab2, CampusFragment::class.java).binding.post.performClick()
+        val post = TestHelper.follow(main, CampusPostActivity::class.java)
+        TestHelper.waitUntil { (post.binding.topics.adapter?.itemCount ?: 0) > 1 }
+        TestHelper.waitUntil { post.binding.topics.findViewHolderForAdapterPosition(0) != null }
+        post.binding.topics.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        @Suppress("UNCHECKED_CAST")
+        val topic = (post.binding.topics.adapter as FastItemAdapter<ModelCampusTopicItem>).getAdapterItem(0).m
+        val count = store.posts.size
+        post.binding.content.setText("自习室求组队")
+        post.binding.submit.performClick()
+        TestHelper.waitUntil { store.posts.size > count }
+        assertEquals("自习室求组队", store.posts.last().content)
+        assertEquals(topic.tagId, store.posts.last().tagId)
+        TestHelper.waitUntil { post.isFinishing }
+    }
+
+    @Test
+    fun emptyPostIsRefused() {
+        login()
+        val main = TestHelper.startMain()
+        tab(main, R.id.home_tab2, CampusFragment::class.java).binding.post.performClick()
+        val post = TestHelper.follow(main, CampusPostActivity::class.java)
+        val count = store.posts.size
+        post.binding.submit.performClick()
+        assertEquals("请输入发帖内容", ShadowToast.getTextOfLatestToast())
+        assertEquals(count, store.posts.size)
+    }
+
+    @Test
+    fun commentingOnAPostStoresTheComment() {
+        login()
+        val detail = openPost(TestHelper.startMain())
+        val postId = detail.binding.m!!.postsId!!
+        detail.binding.commentInput.performClick()
+        detail.binding.commentInput.setText("我也想去")
+        detail.binding.reply.performClick()
+        TestHelper.waitUntil { store.comments.any { it.postId == postId && it.content == "我也想去" && it.parentId == 0 } }
+    }
+
+    @Test
+    fun replyingToACommentStoresTheReply() {
+        login()
+        val detail = openPost(TestHelper.startMain()) { (it.commentsNum ?: 0) > 0 }
+        val comments = detail.findViewById<RecyclerView>(R.id.comments)!!
+        TestHelper.waitUntil { comments.findViewHolderForAdapterPosition(0) != null }
+        comments.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item_content)!!.performClick()
+        assertTrue(detail.binding.commentInput.hint.startsWith("@"))
+        detail.binding.commentInput.setText("同问")
+        detail.binding.reply.performClick()
+        TestHelper.waitUntil { store.comments.any { it.content == "同问" } }
+        val reply = store.comments.last { it.content == "同问" }
+        assertEquals(detail.binding.m!!.postsId, reply.postId)
+        assertTrue(reply.parentId != 0)
+    }
+
+    @Test
+    fun commentingLoggedOutOpensLogin() {
+        val detail = openPost(TestHelper.startMain())
+        detail.binding.commentInput.performClick()
         assertEquals("请先登录", ShadowToast.getTextOfLatestToast())
+        TestHelper.follow(detail, CodeLoginActivity::class.java)
+    }
+
+    @Test
+    fun myProfileShowsMyCounts() {
+        login()
+        val home = myProfile()
+        val me = store.userByPhone(PHONE)
+        TestHelper.waitUntil { home.binding.postCount == store.posts.count { it.userId == me.id && !it.deleted } }
+        assertEquals(store.campus.jobs.count { it.userId == me.id && !it.deleted }, home.binding.jobCount)
+    }
+
+    @Test
+    fun editingTheIntroductionSavesIt() {
+        login()
+        val home = myProfile()
+        home.binding.introduction.performClick()
+        val edit = TestHelper.follow(home, CampusUserIntroductionEditActivity::class.java)
+        edit.binding.note.setText("数学系大二，喜欢摄影")
+        edit.binding.submit.performClick()
+        TestHelper.returnResult(home, edit)
+        TestHelper.waitUntil { store.userByPhone(PHONE).introduction == "数学系大二，喜欢摄影" }
+        TestHelper.waitUntil { home.binding.userInfo?.introduction == "数学系大二，喜欢摄影" }
+    }
+
+    @Test
+    fun deletingMyPostFromMyPosts() {
+        login()
+        val posts = fromMine(R.id.posts, MinePostActivity::class.java)
+        lateinit var list: CampusPostContentFragment
+        TestHelper.waitUntil {
+            posts.supportFragmentManager.fragments.filterIsInstance<CampusPostContentFragment>().firstOrNull()
+                ?.takeIf { it.view != null && it.itemAdapter.adapterItemCount > 0 }?.also { list = it } != null
+        }
+        val postId = list.itemAdapter.getAdapterItem(0).m.postsId!!
+        row(list, 0).findViewById<View>(R.id.postOperation)!!.performClick()
+        popupView(posts, R.id.delete)!!.performClick()
+        TestHelper.waitUntil { store.posts.first { it.id == postId }.deleted }
+    }
+
+    @Test
+    fun myCommentsListAndDelete() {
+        login()
+        val me = store.userByPhone(PHONE).id
+        val comments = fromMine(R.id.comments, MineCommentActivity::class.java)
+        val list = comments.supportFragmentManager.fragments.filterIsInstance<CampusMineCommentContentFragment>().first()
+        TestHelper.waitUntil { list.view != null && list.itemAdapter.adapterItemCount > 0 }
+        val commentId = list.itemAdapter.getAdapterItem(0).m.commentId
+        assertEquals(me, store.comments.first { it.id == commentId }.userId)
+        row(list, 0).findViewById<View>(R.id.deleteComment)!!.performClick()
+        popupView(comments, R.id.delete)!!.performClick()
+        TestHelper.waitUntil { store.comments.first { it.id == commentId }.deleted }
+    }
+
+    @Test
+    fun likeNoticesAndWhoLiked() {
+        login()
+        val main = TestHelper.startMain()
+        val notices = tab(main, R.id.home_tab3, CampusMineNotificationFragment::class.java)
+        val list = notices.childFragmentManager.fragments.filterIsInstance<CampusMineNotificationContentFragment>().first()
+        TestHelper.waitUntil { list.view != null && list.itemAdapter.adapterItemCount > 0 }
+        notices.binding.top.performClick()
+        popupView(main, R.id.notificationTypeLike)!!.performClick()
+        TestHelper.waitUntil { list.itemAdapter.adapterItems.isNotEmpty() && list.itemAdapter.adapterItems.all { it.m.noticeType == 1 } }
+        val notice = list.itemAdapter.getAdapterItem(0).m
+        row(list, 0).performClick()
+        val liker = store.user(notice.lastOptionUser!!.appUserId!!).name
+        TestHelper.waitUntil { popupView(main, R.id.comments)?.let { textShown(it, liker) } == true }
     }
 }

@@ -91,9 +91,9 @@ open class PageRefreshLayout @JvmOverloads constructor(
             addView(stateLayout, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         }
         findList(stateLayout)?.addOnScrollListener(loadMoreListener)
-        stateLayout.emptyLayout = attrEmptyLayout.or(emptyLayout)
-        stateLayout.errorLayout = attrErrorLayout.or(errorLayout)
-        stateLayout.loadingLayout = attrLoadingLayout.or(loadingLayout)
+        stateLayout.emptyLayout = attrEmptyLayout.orIfUnset(emptyLayout)
+        stateLayout.errorLayout = attrErrorLayout.orIfUnset(errorLayout)
+        stateLayout.loadingLayout = attrLoadingLayout.orIfUnset(loadingLayout)
     }
 
     /** The pull starts only when the list is scrolled to its top. */
@@ -193,7 +193,7 @@ open class PageRefreshLayout @JvmOverloads constructor(
         return null
     }
 
-    private fun Int.or(fallback: Int) = if (this != View.NO_ID && this != 0) this else fallback
+    private fun Int.orIfUnset(fallback: Int) = if (this != View.NO_ID && this != 0) this else fallback
 
     private inline fun onMain(crossinline action: () -> Unit) {
         if (Looper.myLooper() == Looper.getMainLooper()) action() else post { action() }

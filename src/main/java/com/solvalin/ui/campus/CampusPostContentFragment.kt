@@ -90,9 +90,9 @@ class CampusPostContentFragment :
             }?.m?.unlike(false, false)
         }
         userViewModel.loginStatus.observe(viewLifecycleOwner) {
-            // lastLoginStatus is captured only when the view is created, so any emission that
-            // differs from that snapshot triggers a silent reload.
+            // Each change of the login status reloads the list once, silently.
             if (lastLoginStatus != it) {
+                lastLoginStatus = it
                 startRefreshNoStatus()
             }
         }
