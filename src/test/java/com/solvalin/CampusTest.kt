@@ -1,10 +1,15 @@
 package com.solvalin
 
 import android.app.Activity
+import android.app.Application
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
+import com.blankj.utilcode.util.ClipboardUtils
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.solvalin.model.LoginResult
@@ -29,11 +34,13 @@ import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
@@ -53,8 +60,36 @@ class CampusTest {
         }
     }
 
+    /** The screens this test opened: Robolectric keeps them alive, observing the login, into the next test. */
+    private val opened = mutableListOf<Activity>()
+    private val tracker = object : Application.ActivityLifecycleCallbacks {
+        override fun onActivityCreated(activity: Activity, state: Bundle?) {
+            opened.add(activity)
+        }
+        override fun onActivityStarted(activity: Activity) {}
+        override fun onActivityResumed(activity: Activity) {}
+        override fun onActivityPaused(activity: Activity) {}
+        override fun onActivityStopped(activity: Activity) {}
+        override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) {}
+        override fun onActivityDestroyed(activity: Activity) {}
+    }
+
     @Before
-    fun reset() = TestHelper.resetApp()
+    fun reset() {
+        TestHelper.resetApp()
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(tracker)
+    }
+
+    /** Closes this test's screens as the system does when they go, so the next test's logout reaches none of them. */
+    @After
+    fun closeScreens() {
+        val instrumentation = InstrumentationRegistry.getInstrumentation()
+        for (activity in opened.reversed()) {
+            runCatching { instrumentation.callActivityOnPause(activity) }
+            runCatching { instrumentation.callActivityOnStop(activity) }
+            runCatching { instrumentation.callActivityOnDestroy(activity) }
+        }
+    }
 
     private val store get() = TestHelper.server.store()
 
@@ -132,14 +167,17 @@ class CampusTest {
     }
 
     @Test
-    fun feedShowsPostsAndLikeReachesServer() {
+    fun feedShowsPostsAndLikeReachesServerAndServiceQqIsCopied() {
         login()
-        val feed = feed(TestHelper.startMain())
+        val main = TestHelper.startMain()
+        val feed = feed(main)
         val first = feed.itemAdapter.getAdapterItem(0).m
         val me = store.userByPhone(PHONE).id
         val before = store.likes.count { it.postId == first.postsId && it.commentId == 0 && it.userId == me }
         row(feed, 0).findViewById<View>(R.id.likeBtn)!!.performClick()
         TestHelper.waitUntil { store.likes.count { it.postId == first.postsId && it.commentId == 0 && it.userId == me } != before }
+        tab(main, R.id.home_tab2, CampusFragment::class.java).binding.contactService.performClick()
+        TestHelper.waitUntil { ClipboardUtils.getText().toString() in store.customerService.qq }
     }
 
     @Test
@@ -255,24 +293,46 @@ class CampusTest {
         TestHelper.waitUntil { list.view != null && list.itemAdapter.adapterItemCount > 0 }
         val commentId = list.itemAdapter.getAdapterItem(0).m.commentId
         assertEquals(me, store.comments.first { it.id == commentId }.userId)
+        row(list, 0).performClick()
+        val detail = TestHelper.follow(comments, CampusPostDetailActivity::class.java)
+        TestHelper.waitUntil { detail.binding.m?.postsId == store.comments.first { it.id == commentId }.postId }
         row(list, 0).findViewById<View>(R.id.deleteComment)!!.performClick()
         popupView(comments, R.id.delete)!!.performClick()
         TestHelper.waitUntil { store.comments.first { it.id == commentId }.deleted }
+    }
+
+    /** Splash -> Main -> Notice tab -> the type popup's [typeButton]: the notices of that type. */
+    private fun notices(main: MainActivity, typeButton: Int, type: Int): CampusMineNotificationContentFragment {
+        val notices = tab(main, R.id.home_tab3, CampusMineNotificationFragment::class.java)
+        val list = notices.childFragmentManager.fragments.filterIsInstance<CampusMineNotificationContentFragment>().first()
+        TestHelper.waitUntil { list.view != null && list.itemAdapter.adapterItemCount > 0 }
+        notices.binding.top.performClick()
+        popupView(main, typeButton)!!.performClick()
+        TestHelper.waitUntil { list.itemAdapter.adapterItems.isNotEmpty() && list.itemAdapter.adapterItems.all { it.m.noticeType == type } }
+        return list
     }
 
     @Test
     fun likeNoticesAndWhoLiked() {
         login()
         val main = TestHelper.startMain()
-        val notices = tab(main, R.id.home_tab3, CampusMineNotificationFragment::class.java)
-        val list = notices.childFragmentManager.fragments.filterIsInstance<CampusMineNotificationContentFragment>().first()
-        TestHelper.waitUntil { list.view != null && list.itemAdapter.adapterItemCount > 0 }
-        notices.binding.top.performClick()
-        popupView(main, R.id.notificationTypeLike)!!.performClick()
-        TestHelper.waitUntil { list.itemAdapter.adapterItems.isNotEmpty() && list.itemAdapter.adapterItems.all { it.m.noticeType == 1 } }
+        val list = notices(main, R.id.notificationTypeLike, 1)
         val notice = list.itemAdapter.getAdapterItem(0).m
         row(list, 0).performClick()
         val liker = store.user(notice.lastOptionUser!!.appUserId!!).name
         TestHelper.waitUntil { popupView(main, R.id.comments)?.let { textShown(it, liker) } == true }
+    }
+
+    @Test
+    fun commentNoticesShowTheCommentsAndReplyToOne() {
+        login()
+        val main = TestHelper.startMain()
+        row(notices(main, R.id.notificationTypeComment, 2), 0).performClick()
+        TestHelper.waitUntil { (popupView(main, R.id.comments) as RecyclerView?)?.findViewHolderForAdapterPosition(0) != null }
+        (popupView(main, R.id.comments) as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView
+            .findViewById<View>(R.id.reply)!!.performClick()
+        (popupView(main, R.id.note) as EditText).setText("谢谢你的留言")
+        popupView(main, R.id.commit)!!.performClick()
+        TestHelper.waitUntil { store.comments.any { it.content == "谢谢你的留言" && it.parentId != 0 && it.userId == store.userByPhone(PHONE).id } }
     }
 }

@@ -157,7 +157,8 @@ final class CampusApi {
         Integer type = q.integer("notice_type");
         List<Notice> mine = new ArrayList<>();
         for (Notice n : s.notices) {
-            if (n.ownerId == q.user.id && (type == null || type == 0 || n.noticeType == type)) mine.add(n);
+            boolean gone = n.cType == 2 ? s.comment(n.typeId) == null : s.post(n.typeId) == null; // deleted since
+            if (n.ownerId == q.user.id && (type == null || type == 0 || n.noticeType == type) && !gone) mine.add(n);
         }
         mine.sort(Comparator.comparing((Notice n) -> n.updateDate).thenComparingLong(n -> n.seq).reversed());
         List<Object> out = new ArrayList<>();
