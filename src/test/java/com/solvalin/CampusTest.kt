@@ -181,6 +181,26 @@ class CampusTest {
     }
 
     @Test
+    fun feedSortedByHeat() {
+        val main = TestHelper.startMain()
+        val feed = feed(main)
+        tab(main, R.id.home_tab2, CampusFragment::class.java).binding.sortType.performClick()
+        val decor = main.window.decorView as ViewGroup
+        (1 until decor.childCount).firstNotNullOf { textView(decor.getChildAt(it), "热度排序") }.performClick()
+        fun heat(i: Int) = feed.itemAdapter.getAdapterItem(i).m.let { (it.likesNum ?: 0) + (it.commentsNum ?: 0) }
+        val top = store.posts.filter { !it.deleted }.maxOf { p -> store.likes.count { it.postId == p.id && it.commentId == 0 } +
+            store.comments.count { it.postId == p.id && !it.deleted } }
+        TestHelper.waitUntil { feed.itemAdapter.adapterItemCount > 1 && heat(0) == top }
+        assertTrue((1 until feed.itemAdapter.adapterItemCount).all { heat(it - 1) >= heat(it) })
+    }
+
+    private fun textView(view: View, text: String): View? = when (view) {
+        is TextView -> view.takeIf { it.text.toString() == text }
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { textView(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    @Test
     fun publishingAPostWithATopicStoresIt() {
         login()
         val main = TestHelper.startMain()
