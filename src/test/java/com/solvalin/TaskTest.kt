@@ -16,6 +16,7 @@ import com.solvalin.ui.SimpleListFragment
 import com.solvalin.ui.campus.CampusFragment
 import com.solvalin.ui.fragment.MineFragment
 import com.solvalin.ui.login.CodeLoginActivity
+import com.solvalin.ui.popup.PhonePopup
 import com.solvalin.ui.mine.offerreward.MineOfferRewardActivity
 import com.solvalin.ui.mine.offerreward.MineOfferRewardDetailActivity
 import com.solvalin.ui.mine.task.MineTaskActivity
@@ -353,6 +354,19 @@ class TaskTest {
         popupClick(detail, R.id.cancel)
         TestHelper.waitUntil { task.status == 5 }
         assertEquals(5, task.procedure.last().type)
+    }
+
+    @Test
+    fun publishedTaskDetailContactsService() {
+        val task = newTask("13800000002")
+        login("13800000002")
+        val detail = openPublished(task, 0)
+        detail.binding.question.performClick()
+        popupClick(detail, R.id.submit)
+        val decor = detail.window.decorView as ViewGroup
+        TestHelper.waitUntil { (0 until decor.childCount).any { decor.getChildAt(it) is PhonePopup } }
+        val service = (0 until decor.childCount).map { decor.getChildAt(it) }.filterIsInstance<PhonePopup>().single()
+        assertTrue(service.phone in store.customerService.phone)
     }
 
     @Test
