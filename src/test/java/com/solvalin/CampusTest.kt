@@ -1,19 +1,12 @@
 package com.solvalin
 
 import android.app.Activity
-import android.app.Application
-import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.platform.app.InstrumentationRegistry
 import com.blankj.utilcode.util.ClipboardUtils
-import com.google.gson.Gson
-import com.google.gson.JsonParser
-import com.solvalin.model.LoginResult
-import com.solvalin.request.UserRequest
 import com.solvalin.ui.SimpleListFragment
 import com.solvalin.ui.campus.CampusFragment
 import com.solvalin.ui.campus.CampusMineCommentContentFragment
@@ -30,17 +23,13 @@ import com.solvalin.ui.campus.ModelCampusTopicItem
 import com.mikepenz.fastadapter.adapters.FastItemAdapter
 import com.solvalin.ui.fragment.MineFragment
 import com.solvalin.ui.login.CodeLoginActivity
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
@@ -60,47 +49,12 @@ class CampusTest {
         }
     }
 
-    /** The screens this test opened: Robolectric keeps them alive, observing the login, into the next test. */
-    private val opened = mutableListOf<Activity>()
-    private val tracker = object : Application.ActivityLifecycleCallbacks {
-        override fun onActivityCreated(activity: Activity, state: Bundle?) {
-            opened.add(activity)
-        }
-        override fun onActivityStarted(activity: Activity) {}
-        override fun onActivityResumed(activity: Activity) {}
-        override fun onActivityPaused(activity: Activity) {}
-        override fun onActivityStopped(activity: Activity) {}
-        override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) {}
-        override fun onActivityDestroyed(activity: Activity) {}
-    }
-
     @Before
     fun reset() {
         TestHelper.resetApp()
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(tracker)
-    }
-
-    /** Closes this test's screens as the system does when they go, so the next test's logout reaches none of them. */
-    @After
-    fun closeScreens() {
-        val instrumentation = InstrumentationRegistry.getInstrumentation()
-        for (activity in opened.reversed()) {
-            runCatching { instrumentation.callActivityOnPause(activity) }
-            runCatching { instrumentation.callActivityOnStop(activity) }
-            runCatching { instrumentation.callActivityOnDestroy(activity) }
-        }
     }
 
     private val store get() = TestHelper.server.store()
-
-    /** The seed user [phone] logged in with its password, as the login screen does. */
-    private fun login(phone: String = PHONE) {
-        val body = FormBody.Builder().add("app_user_phone", phone).add("app_user_pass", "123456")
-            .add("phone_platform", "1").build()
-        val call = okhttp3.Request.Builder().url(TestHelper.server.baseUrl() + "/mobile/AppUser/loginByPass").post(body).build()
-        val json = JsonParser.parseString(OkHttpClient().newCall(call).execute().body!!.string()).asJsonObject
-        UserRequest.login(Gson().fromJson(json.get("data"), LoginResult::class.java))
-    }
 
     /** Splash -> Main -> the tab [tabId]: the fragment of type [type] it shows. */
     private fun <F : androidx.fragment.app.Fragment> tab(main: MainActivity, tabId: Int, type: Class<F>): F {
@@ -168,7 +122,7 @@ class CampusTest {
 
     @Test
     fun feedShowsPostsAndLikeReachesServerAndServiceQqIsCopied() {
-        login()
+        TestHelper.login(PHONE)
         val main = TestHelper.startMain()
         val feed = feed(main)
         val first = feed.itemAdapter.getAdapterItem(0).m
@@ -202,7 +156,7 @@ class CampusTest {
 
     @Test
     fun publishingAPostWithATopicStoresIt() {
-        login()
+        TestHelper.login(PHONE)
         val main = TestHelper.startMain()
         tab(main, R.id.home_tab2, CampusFragment::class.java).binding.post.performClick()
         val post = TestHelper.follow(main, CampusPostActivity::class.java)
@@ -222,7 +176,7 @@ class CampusTest {
 
     @Test
     fun emptyPostIsRefused() {
-        login()
+        TestHelper.login(PHONE)
         val main = TestHelper.startMain()
         tab(main, R.id.home_tab2, CampusFragment::class.java).binding.post.performClick()
         val post = TestHelper.follow(main, CampusPostActivity::class.java)
@@ -234,7 +188,7 @@ class CampusTest {
 
     @Test
     fun commentingOnAPostStoresTheComment() {
-        login()
+        TestHelper.login(PHONE)
         val detail = openPost(TestHelper.startMain())
         val postId = detail.binding.m!!.postsId!!
         detail.binding.commentInput.performClick()
@@ -245,7 +199,7 @@ class CampusTest {
 
     @Test
     fun replyingToACommentStoresTheReply() {
-        login()
+        TestHelper.login(PHONE)
         val detail = openPost(TestHelper.startMain()) { (it.commentsNum ?: 0) > 0 }
         val comments = detail.findViewById<RecyclerView>(R.id.comments)!!
         TestHelper.waitUntil { comments.findViewHolderForAdapterPosition(0) != null }
@@ -269,7 +223,7 @@ class CampusTest {
 
     @Test
     fun myProfileShowsMyCounts() {
-        login()
+        TestHelper.login(PHONE)
         val home = myProfile()
         val me = store.userByPhone(PHONE)
         TestHelper.waitUntil { home.binding.postCount == store.posts.count { it.userId == me.id && !it.deleted } }
@@ -278,7 +232,7 @@ class CampusTest {
 
     @Test
     fun editingTheIntroductionSavesIt() {
-        login()
+        TestHelper.login(PHONE)
         val home = myProfile()
         home.binding.introduction.performClick()
         val edit = TestHelper.follow(home, CampusUserIntroductionEditActivity::class.java)
@@ -291,7 +245,7 @@ class CampusTest {
 
     @Test
     fun deletingMyPostFromMyPosts() {
-        login()
+        TestHelper.login(PHONE)
         val posts = fromMine(R.id.posts, MinePostActivity::class.java)
         lateinit var list: CampusPostContentFragment
         TestHelper.waitUntil {
@@ -306,7 +260,7 @@ class CampusTest {
 
     @Test
     fun myCommentsListAndDelete() {
-        login()
+        TestHelper.login(PHONE)
         val me = store.userByPhone(PHONE).id
         val comments = fromMine(R.id.comments, MineCommentActivity::class.java)
         val list = comments.supportFragmentManager.fragments.filterIsInstance<CampusMineCommentContentFragment>().first()
@@ -334,7 +288,7 @@ class CampusTest {
 
     @Test
     fun likeNoticesAndWhoLiked() {
-        login()
+        TestHelper.login(PHONE)
         val main = TestHelper.startMain()
         val list = notices(main, R.id.notificationTypeLike, 1)
         val notice = list.itemAdapter.getAdapterItem(0).m
@@ -345,7 +299,7 @@ class CampusTest {
 
     @Test
     fun commentNoticesShowTheCommentsAndReplyToOne() {
-        login()
+        TestHelper.login(PHONE)
         val main = TestHelper.startMain()
         row(notices(main, R.id.notificationTypeComment, 2), 0).performClick()
         TestHelper.waitUntil { (popupView(main, R.id.comments) as RecyclerView?)?.findViewHolderForAdapterPosition(0) != null }

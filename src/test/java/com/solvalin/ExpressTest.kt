@@ -8,17 +8,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.Gson
-import com.google.gson.JsonParser
 import com.lxj.xpopup.core.BasePopupView
 import com.mikepenz.fastadapter.FastAdapter
 import com.solvalin.databinding.CustomTabItemBinding
 import com.solvalin.databinding.FragmentHome3Binding
 import com.solvalin.model.ExpressType
-import com.solvalin.model.LoginResult
-import com.solvalin.request.UserRequest
 import com.solvalin.ui.fragment.HomeFragment3
 import com.solvalin.ui.fragment.MineFragment
 import com.solvalin.ui.home.express.ExpressDeliveryActivity
@@ -33,10 +28,6 @@ import com.solvalin.ui.popup.SelectorExpressPopup
 import com.solvalin.ui.popup.SelectorPayTypePopup
 import androidx.test.platform.app.InstrumentationRegistry
 import com.solvalin.view.ExpressItemInnerView
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -63,33 +54,15 @@ class ExpressTest {
         }
     }
 
-    private val screens = mutableListOf<Activity>()
-
     @Before
     fun reset() = TestHelper.resetApp()
 
-    /** The lists of a test's screens leave with it, so they do not answer the next test's logout. */
-    @After
-    fun closeScreens() = screens.filterIsInstance<FragmentActivity>().forEach { a ->
-        runCatching { a.supportFragmentManager.run { beginTransaction().apply { fragments.forEach { remove(it) } }.commitNowAllowingStateLoss() } }
-    }
-
     private val shop get() = TestHelper.server.store().shop
-
-    /** Logs a seed user in through the server's loginByPass; the app keeps the token. */
-    private fun login(phone: String = "13800000001") {
-        val body = FormBody.Builder().add("app_user_phone", phone).add("app_user_pass", "123456").build()
-        val url = TestHelper.server.baseUrl() + "/mobile/AppUser/loginByPass"
-        val text = OkHttpClient().newCall(Request.Builder().url(url).post(body).build()).execute().body!!.string()
-        UserRequest.login(Gson().fromJson(JsonParser.parseString(text).asJsonObject.get("data"), LoginResult::class.java))
-    }
-
-    private fun <A : Activity> follow(from: Activity, type: Class<A>): A = TestHelper.follow(from, type).also { screens.add(it) }
 
     /** Start -> Main (location allowed) -> Home's shop-type tab with id -1 tapped. */
     private fun tapExpressTab(): MainActivity {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val main = TestHelper.startMain().also { screens.add(it) }
+        val main = TestHelper.startMain()
         val home = main.supportFragmentManager.findFragmentByTag(HomeFragment3::class.java.name)!!
         val tabs = DataBindingUtil.getBinding<FragmentHome3Binding>(home.requireView())!!.tabLayout
         var tab: View? = null
@@ -104,21 +77,21 @@ class ExpressTest {
 
     /** The parcel pickup screen the express tab opens, with its fee (and the user's address, if any) loaded. */
     private fun pickup(withAddress: Boolean = true): ExpressDeliveryActivity {
-        val delivery = follow(tapExpressTab(), ExpressDeliveryActivity::class.java)
+        val delivery = TestHelper.follow(tapExpressTab(), ExpressDeliveryActivity::class.java)
         TestHelper.waitUntil { (delivery.binding.hasReceiptAddress == true) == withAddress && delivery.binding.alreadyConfirmed == true }
         return delivery
     }
 
     /** Start -> Main -> Mine -> my orders -> express orders. */
     private fun expressOrders(): ExpressOrderActivity {
-        val main = TestHelper.startMain().also { screens.add(it) }
+        val main = TestHelper.startMain()
         main.findViewById<View>(R.id.home_tab4)!!.performClick()
         val tag = MineFragment::class.java.name
         TestHelper.waitUntil { main.supportFragmentManager.findFragmentByTag(tag)?.view?.isShown == true }
         main.supportFragmentManager.findFragmentByTag(tag)!!.requireView().findViewById<View>(R.id.mineOrder)!!.performClick()
-        val orders = follow(main, MineOrderActivity::class.java)
+        val orders = TestHelper.follow(main, MineOrderActivity::class.java)
         orders.findViewById<View>(R.id.expressOrder)!!.performClick()
-        return follow(orders, ExpressOrderActivity::class.java)
+        return TestHelper.follow(orders, ExpressOrderActivity::class.java)
     }
 
     private fun views(view: View): List<View> =
@@ -183,7 +156,7 @@ class ExpressTest {
 
     @Test
     fun parcelPickupFromHomeMakesAnUnpaidExpressOrder() {
-        login()
+        TestHelper.login()
         val delivery = pickup()
         fillParcel(delivery, "3108")
         val before = shop.orders.size
@@ -200,7 +173,7 @@ class ExpressTest {
         instrumentation.callActivityOnPause(delivery)
         Thread.sleep(250)
         instrumentation.callActivityOnResume(delivery)
-        val detail = follow(delivery, ExpressDeliveryActivity2::class.java)
+        val detail = TestHelper.follow(delivery, ExpressDeliveryActivity2::class.java)
         TestHelper.waitUntil { detail.orderDetail?.orderId == order.id }
         assertTrue(detail.isExpress && detail.binding.goPay.isShown)
         val toasts = ShadowToast.shownToastCount()
@@ -214,7 +187,7 @@ class ExpressTest {
 
     @Test
     fun aParcelWithoutPickupCodeIsRefused() {
-        login()
+        TestHelper.login()
         val delivery = pickup()
         fillParcel(delivery, "")
         val before = shop.orders.size
@@ -226,7 +199,7 @@ class ExpressTest {
     @Test
     fun pickupWithoutAddressAsksForOne() {
         shop.addresses.removeIf { it.userId == 4 }
-        login("13800000004")
+        TestHelper.login("13800000004")
         val delivery = pickup(withAddress = false)
         val before = shop.orders.size
         submitWithAlipay(delivery)
@@ -236,15 +209,15 @@ class ExpressTest {
 
     @Test
     fun loggedOutPickupOpensTheLoginScreen() {
-        follow(tapExpressTab(), CodeLoginActivity::class.java)
+        TestHelper.follow(tapExpressTab(), CodeLoginActivity::class.java)
     }
 
     @Test
     fun remarkWrittenOnItsPageComesBackToThePickup() {
-        login()
+        TestHelper.login()
         val delivery = pickup()
         delivery.binding.remark.performClick()
-        val remark = follow(delivery, RemarkActivity::class.java)
+        val remark = TestHelper.follow(delivery, RemarkActivity::class.java)
         remark.binding.remark.setText("放服务台即可")
         remark.binding.submit.performClick()
         TestHelper.returnResult(delivery, remark)
@@ -253,7 +226,7 @@ class ExpressTest {
 
     @Test
     fun myExpressOrdersListTheUsersParcelPickups() {
-        login()
+        TestHelper.login()
         val list = expressOrders()
         row(list.window.decorView) { (it as? ModelExpressOrderItem)?.model?.orderId == 5103 }
         assertTrue(shows(list, "2025-05-25 09:00:00"))
@@ -261,10 +234,10 @@ class ExpressTest {
 
     @Test
     fun expressOrderDetailOpensFromTheList() {
-        login()
+        TestHelper.login()
         val list = expressOrders()
         row(list.window.decorView) { (it as? ModelExpressOrderItem)?.model?.orderId == 5103 }.performClick()
-        val detail = follow(list, ExpressDeliveryActivity2::class.java)
+        val detail = TestHelper.follow(list, ExpressDeliveryActivity2::class.java)
         TestHelper.waitUntil { detail.orderDetail != null }
         assertTrue(detail.isExpress)
         assertTrue(shows(detail, "放服务台即可"))

@@ -5,11 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.blankj.utilcode.util.SPStaticUtils
-import com.google.gson.Gson
-import com.google.gson.JsonParser
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
-import com.solvalin.model.LoginResult
 import com.solvalin.request.UserRequest
 import com.solvalin.ui.activity.WebActivity
 import com.solvalin.ui.fragment.MineFragment
@@ -23,8 +20,6 @@ import com.solvalin.ui.mine.MineProfileActivity
 import com.solvalin.ui.mine.MinePugActivity
 import com.solvalin.ui.mine.SettingActivity
 import com.solvalin.ui.mine.message.MineMessageActivity
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -57,17 +52,6 @@ class MineTest {
 
     @Before
     fun reset() = TestHelper.resetApp()
-
-    /** Logs a seed user in as the login screen would keep the server's answer. */
-    private fun login(phone: String) {
-        val body = FormBody.Builder().add("app_user_phone", phone).add("app_user_pass", "123456")
-            .add("phone_platform", "1").build()
-        val call = okhttp3.Request.Builder().url(TestHelper.server.baseUrl() + "/mobile/AppUser/loginByPass").post(body).build()
-        val json = JsonParser.parseString(OkHttpClient().newCall(call).execute().body!!.string()).asJsonObject
-        UserRequest.userData.observeForever { }
-        UserRequest.login(Gson().fromJson(json.get("data") ?: json, LoginResult::class.java))
-        TestHelper.waitUntil { UserRequest.isLogin() }
-    }
 
     private fun user(id: Int) = TestHelper.server.store().user(id)
 
@@ -116,7 +100,7 @@ class MineTest {
 
     @Test
     fun mineTabShowsTheAccountAndCustomerService() {
-        login("13800000001")
+        TestHelper.login("13800000001")
         val (main, mine) = mineTab()
         TestHelper.waitUntil { textShown(mine, "林小雨") }
         mine.findViewById<View>(R.id.service)!!.performClick()
@@ -132,7 +116,7 @@ class MineTest {
 
     @Test
     fun nicknameEditedThroughTheInputScreen() {
-        login("13800000002")
+        TestHelper.login("13800000002")
         val (mine, profile) = fromMine(R.id.profile, MineProfileActivity::class.java)
         profile.findViewById<View>(R.id.nickname)!!.performClick()
         answerInput(profile, "小雨同学")
@@ -141,7 +125,7 @@ class MineTest {
 
     @Test
     fun emptyNicknameIsRefused() {
-        login("13800000003")
+        TestHelper.login("13800000003")
         val profile = fromMine(R.id.profile, MineProfileActivity::class.java).second
         profile.findViewById<View>(R.id.nickname)!!.performClick()
         answerInput(profile, "")
@@ -151,7 +135,7 @@ class MineTest {
 
     @Test
     fun avatarPickedAndUploaded() {
-        login("13800000004")
+        TestHelper.login("13800000004")
         val profile = fromMine(R.id.profile, MineProfileActivity::class.java).second
         val before = user(4).avatar
         profile.findViewById<View>(R.id.avatar)!!.performClick()
@@ -163,7 +147,7 @@ class MineTest {
 
     @Test
     fun certificationUploadsTheStudentCard() {
-        login("13800000001")
+        TestHelper.login("13800000001")
         val cert = fromMine(R.id.certification, MineCertificationActivity::class.java).second
         TestHelper.waitUntil { cert.binding.certifiedEnable == true }
         cert.binding.image.performClick()
@@ -176,7 +160,7 @@ class MineTest {
 
     @Test
     fun loggingOutClearsTheSession() {
-        login("13800000001")
+        TestHelper.login("13800000001")
         val (mine, setting) = fromMine(R.id.setting, SettingActivity::class.java)
         setting.binding.logout.performClick()
         TestHelper.waitUntil { popupButton(setting) != null }
@@ -187,7 +171,7 @@ class MineTest {
 
     @Test
     fun deletingTheAccountAfterThePhoneCheck() {
-        login("13800000004")
+        TestHelper.login("13800000004")
         val setting = fromMine(R.id.setting, SettingActivity::class.java).second
         setting.binding.accountLogout.performClick()
         answerInput(setting, "13800000004")
@@ -197,7 +181,7 @@ class MineTest {
 
     @Test
     fun deletingTheAccountWithAnotherPhoneIsRefused() {
-        login("13800000003")
+        TestHelper.login("13800000003")
         val setting = fromMine(R.id.setting, SettingActivity::class.java).second
         setting.binding.accountLogout.performClick()
         answerInput(setting, "13800000001")
@@ -207,7 +191,7 @@ class MineTest {
 
     @Test
     fun loginPasswordOpensThePasswordReset() {
-        login("13800000001")
+        TestHelper.login("13800000001")
         val forget = fromSetting(R.id.passwordLayout, ForgetPasswordActivity::class.java)
         assertFalse(forget.isFinishing)
     }

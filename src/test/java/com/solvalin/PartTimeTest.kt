@@ -1,19 +1,12 @@
 package com.solvalin
 
 import android.app.Activity
-import android.app.Application
-import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.platform.app.InstrumentationRegistry
 import com.didi.drouter.api.DRouter
-import com.google.gson.Gson
-import com.google.gson.JsonParser
-import com.solvalin.model.LoginResult
-import com.solvalin.request.UserRequest
 import com.solvalin.ui.SimpleListFragment
 import com.solvalin.ui.campus.CampusFragment
 import com.solvalin.ui.fragment.MineFragment
@@ -24,17 +17,13 @@ import com.solvalin.ui.parttime.JobActivity
 import com.solvalin.ui.parttime.JobSearchActivity
 import com.solvalin.ui.parttime.job.JobDetailActivity
 import com.solvalin.ui.parttime.job.PostDetailActivity
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
@@ -56,49 +45,14 @@ class PartTimeTest {
         const val LISTED = 2
     }
 
-    /** The screens this test opened: Robolectric keeps them alive, observing the login, into the next test. */
-    private val opened = mutableListOf<Activity>()
-    private val tracker = object : Application.ActivityLifecycleCallbacks {
-        override fun onActivityCreated(activity: Activity, state: Bundle?) {
-            opened.add(activity)
-        }
-        override fun onActivityStarted(activity: Activity) {}
-        override fun onActivityResumed(activity: Activity) {}
-        override fun onActivityPaused(activity: Activity) {}
-        override fun onActivityStopped(activity: Activity) {}
-        override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) {}
-        override fun onActivityDestroyed(activity: Activity) {}
-    }
-
     @Before
     fun reset() {
         TestHelper.resetApp()
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(tracker)
-    }
-
-    /** Closes this test's screens as the system does when they go, so the next test's logout reaches none of them. */
-    @After
-    fun closeScreens() {
-        val instrumentation = InstrumentationRegistry.getInstrumentation()
-        for (activity in opened.reversed()) {
-            runCatching { instrumentation.callActivityOnPause(activity) }
-            runCatching { instrumentation.callActivityOnStop(activity) }
-            runCatching { instrumentation.callActivityOnDestroy(activity) }
-        }
     }
 
     private val jobs get() = TestHelper.server.store().campus.jobs
 
     private fun userId(phone: String) = TestHelper.server.store().userByPhone(phone).id
-
-    /** The seed user [phone] logged in with its password, as the login screen does. */
-    private fun login(phone: String) {
-        val body = FormBody.Builder().add("app_user_phone", phone).add("app_user_pass", "123456")
-            .add("phone_platform", "1").build()
-        val call = okhttp3.Request.Builder().url(TestHelper.server.baseUrl() + "/mobile/AppUser/loginByPass").post(body).build()
-        val json = JsonParser.parseString(OkHttpClient().newCall(call).execute().body!!.string()).asJsonObject
-        UserRequest.login(Gson().fromJson(json.get("data"), LoginResult::class.java))
-    }
 
     /** Splash -> Main -> Campus tab -> part-time button -> the job screen. */
     private fun jobScreen(): JobActivity {
@@ -196,7 +150,7 @@ class PartTimeTest {
 
     @Test
     fun postingAJobStoresItAndRefreshesTheList() {
-        login("13800000002")
+        TestHelper.login("13800000002")
         val jobScreen = jobScreen()
         val list = list(jobScreen, CampusPartTimeContentFragment::class.java)
         jobScreen.findViewById<View>(R.id.fab)!!.performClick()
@@ -214,7 +168,7 @@ class PartTimeTest {
 
     @Test
     fun postingWithoutAddressIsRefused() {
-        login("13800000002")
+        TestHelper.login("13800000002")
         val jobScreen = jobScreen()
         jobScreen.findViewById<View>(R.id.fab)!!.performClick()
         val post = TestHelper.follow(jobScreen, PostDetailActivity::class.java)
@@ -228,7 +182,7 @@ class PartTimeTest {
     /** No screen offers another's job for editing; its route is started with that job's id from Main. */
     @Test
     fun editingAnotherUsersJobIsRefused() {
-        login("13800000001")
+        TestHelper.login("13800000001")
         val other = jobs.first { !it.deleted && it.userId != userId("13800000001") }
         val main = TestHelper.startMain()
         DRouter.build("/job/post").putExtra("partTimeJobId", other.id).start(main)
@@ -242,7 +196,7 @@ class PartTimeTest {
 
     @Test
     fun myJobsListsTheListedOnes() {
-        login("13800000003")
+        TestHelper.login("13800000003")
         val mine = myJobs()
         val list = list(mine, MineJobContentFragment::class.java) { it.mType == 1 }
         val listed = jobs.filter { !it.deleted && it.userId == userId("13800000003") && it.status == LISTED }
@@ -252,7 +206,7 @@ class PartTimeTest {
 
     @Test
     fun takingMyJobDownFromItsDetail() {
-        login("13800000001")
+        TestHelper.login("13800000001")
         val (_, detail) = myJobDetail(1)
         val id = detail.partTimeJobId
         detail.binding.offShelf.performClick()
@@ -263,7 +217,7 @@ class PartTimeTest {
 
     @Test
     fun relistingMyJobThroughThePostForm() {
-        login("13800000001")
+        TestHelper.login("13800000001")
         val (_, detail) = myJobDetail(0)
         val id = detail.partTimeJobId
         detail.binding.putShelf.performClick()
@@ -277,7 +231,7 @@ class PartTimeTest {
 
     @Test
     fun deletingMyJobFromItsDetail() {
-        login("13800000004")
+        TestHelper.login("13800000004")
         val (mine, detail) = myJobDetail(1)
         val id = detail.partTimeJobId
         detail.binding.delete.performClick()

@@ -3,15 +3,10 @@ package com.solvalin
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.Gson
-import com.google.gson.JsonParser
 import com.lxj.xpopup.core.BasePopupView
 import com.mikepenz.fastadapter.FastAdapter
-import com.solvalin.model.LoginResult
-import com.solvalin.request.UserRequest
 import com.solvalin.ui.fragment.MineFragment
 import com.solvalin.ui.home.order.OrderDetailActivity2
 import com.solvalin.ui.home.order.OrderEvalActivity
@@ -26,9 +21,6 @@ import com.solvalin.ui.mine.eval.ModelAlreadyEvalItem
 import com.solvalin.ui.mine.eval.ModelUnEvalItem
 import com.solvalin.ui.mine.reward.MineRewardActivity
 import com.solvalin.ui.mine.reward.ModelMineRewardItem
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -60,14 +52,6 @@ class RatingTest {
     fun reset() = TestHelper.resetApp()
 
     private val shop get() = TestHelper.server.store().shop
-
-    /** Logs a seed user in through the server's loginByPass; the app keeps the token. */
-    private fun login(phone: String = "13800000001") {
-        val body = FormBody.Builder().add("app_user_phone", phone).add("app_user_pass", "123456").build()
-        val url = TestHelper.server.baseUrl() + "/mobile/AppUser/loginByPass"
-        val text = OkHttpClient().newCall(Request.Builder().url(url).post(body).build()).execute().body!!.string()
-        UserRequest.login(Gson().fromJson(JsonParser.parseString(text).asJsonObject.get("data"), LoginResult::class.java))
-    }
 
     /** Start -> Main -> Mine tab -> the button [id], and the screen it opens. */
     private fun <A : Activity> fromMine(id: Int, type: Class<A>): A {
@@ -144,7 +128,7 @@ class RatingTest {
 
     @Test
     fun rateTheButlerFromTheOrderDetail() {
-        login()
+        TestHelper.login()
         val detail = orderDetail(5101)
         detail.findViewById<View>(R.id.eval)!!.performClick()
         val eval = TestHelper.follow(detail, OrderEvalActivity::class.java)
@@ -159,7 +143,7 @@ class RatingTest {
 
     @Test
     fun anOrderRatedBeforeIsNotRatedTwice() {
-        login()
+        TestHelper.login()
         val detail = orderDetail(5102, rated = true)
         val before = shop.evaluates.size
         detail.findViewById<View>(R.id.eval)!!.performClick()
@@ -170,7 +154,7 @@ class RatingTest {
 
     @Test
     fun aRatingWithoutLevelIsNotSent() {
-        login("13800000003")
+        TestHelper.login("13800000003")
         val detail = orderDetail(5106)
         detail.findViewById<View>(R.id.eval)!!.performClick()
         val eval = TestHelper.follow(detail, OrderEvalActivity::class.java)
@@ -184,7 +168,7 @@ class RatingTest {
 
     @Test
     fun tipTheButlerOfAnOrderLeavesAnUnpaidTip() {
-        login()
+        TestHelper.login()
         val detail = orderDetail(5102, rated = true)
         detail.binding.rewardButler.performClick()
         val tip = TestHelper.follow(detail, RewardButlerActivity::class.java)
@@ -201,7 +185,7 @@ class RatingTest {
 
     @Test
     fun myRatingsListOrdersToRateAndRateOne() {
-        login()
+        TestHelper.login()
         val mine = fromMine(R.id.evaluate, MineEvaluateActivity::class.java)
         row(mine) { (it as? ModelUnEvalItem)?.model?.orderId == 5103 }.findViewById<View>(R.id.btn_eval)!!.performClick()
         val eval = TestHelper.follow(mine, OrderEvalActivity::class.java)
@@ -215,7 +199,7 @@ class RatingTest {
 
     @Test
     fun butlersShowTheirStatsAndTakeATip() {
-        login()
+        TestHelper.login()
         val butlers = fromMine(R.id.housekeeper, MineHousekeeperActivity::class.java)
         TestHelper.waitUntil { butlers.binding.knightInfo != null && items(butlers) { it is KnightEvaluate }.isNotEmpty() }
         assertEquals(701, butlers.binding.knight!!.knightUserId)
@@ -236,7 +220,7 @@ class RatingTest {
 
     @Test
     fun aButlersReviewsFilteredByTag() {
-        login()
+        TestHelper.login()
         val butlers = fromMine(R.id.housekeeper, MineHousekeeperActivity::class.java)
         TestHelper.waitUntil { butlers.binding.knight != null }
         butlers.binding.all.performClick()
@@ -250,7 +234,7 @@ class RatingTest {
 
     @Test
     fun tipHistoryOfAChosenMonth() {
-        login()
+        TestHelper.login()
         val history = fromMine(R.id.reward, MineRewardActivity::class.java)
         history.binding.right.performClick()
         TestHelper.waitUntil { views(history.window.decorView).any { it is BasePopupView && it.isShow } }

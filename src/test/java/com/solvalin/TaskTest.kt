@@ -9,8 +9,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
-import com.solvalin.model.LoginResult
-import com.solvalin.request.UserRequest
 import com.solvalin.server.CampusState
 import com.solvalin.ui.SimpleListFragment
 import com.solvalin.ui.campus.CampusFragment
@@ -72,13 +70,6 @@ class TaskTest {
     fun reset() = TestHelper.resetApp()
 
     private val store get() = TestHelper.server.store()
-
-    private fun login(phone: String) {
-        val user = store.userByPhone(phone)
-        UserRequest.userData.observeForever { }
-        UserRequest.login(LoginResult(store.issueToken(user), LoginResult.UserInfo(user.id, user.name, user.phone)))
-        TestHelper.waitUntil { UserRequest.isLogin() }
-    }
 
     /** Calls the server as [phone] would from another device (a multipart post when [file] is given). */
     private fun api(phone: String, path: String, vararg params: Pair<String, String>, file: Pair<String, File>? = null): String {
@@ -186,7 +177,7 @@ class TaskTest {
     @Test
     fun takingATaskMakesMeItsTakerAndOpensMyTask() {
         val task = newTask("13800000002")
-        login("13800000004")
+        TestHelper.login("13800000004")
         val (tasks, list) = openTasks()
         row(list, list.itemAdapter.adapterItems.indexOfFirst { it.model.amountTaskId == task.id }).performClick()
         val detail = TestHelper.follow(tasks, OfferRewardDetailActivity::class.java)
@@ -221,7 +212,7 @@ class TaskTest {
     @Test
     fun takingMyOwnTaskIsRefused() {
         val task = newTask("13800000002")
-        login("13800000002")
+        TestHelper.login("13800000002")
         val detail = openTaskAndTake(task)
         detail.findViewById<View>(R.id.orders)!!.performClick()
         popupClick(detail, R.id.submit)
@@ -232,7 +223,7 @@ class TaskTest {
     @Test
     fun takingATaskSomeoneJustTookIsRefused() {
         val task = newTask("13800000002")
-        login("13800000004")
+        TestHelper.login("13800000004")
         val detail = openTaskAndTake(task)
         api("13800000003", "XAmountTask/receiving", "amount_task_id" to task.id.toString())
         detail.findViewById<View>(R.id.orders)!!.performClick()
@@ -244,7 +235,7 @@ class TaskTest {
     /** Publish: the list's button opens the form; the task is created for payment, which answers unpaid. */
     @Test
     fun publishingATaskCreatesItUnpaid() {
-        login("13800000004")
+        TestHelper.login("13800000004")
         val (tasks, _) = openTasks()
         tasks.findViewById<View>(R.id.fab)!!.performClick()
         val post = TestHelper.follow(tasks, OfferRewardPostDetailActivity::class.java)
@@ -288,7 +279,7 @@ class TaskTest {
     /** My published tasks: the waiting tab lists mine; cancelling one withdraws it. */
     @Test
     fun myPublishedWaitingTaskCanBeCancelled() {
-        login("13800000002")
+        TestHelper.login("13800000002")
         val task = newTask("13800000002")
         val mine = fromMine(R.id.offerReward, MineOfferRewardActivity::class.java)
         val list = loaded<MineOfferRewardContentFragment>(mine, "f0")
@@ -324,7 +315,7 @@ class TaskTest {
         val taker = store.userByPhone("13800000004")
         val balance = taker.balance
         completedBy(task, "13800000004")
-        login("13800000002")
+        TestHelper.login("13800000002")
         val detail = openPublished(task, 1)
         assertEquals("等待确认", detail.binding.title.text.toString())
         detail.binding.complete.performClick()
@@ -336,7 +327,7 @@ class TaskTest {
     @Test
     fun publishedTaskDetailCancelsAWaitingTask() {
         val task = newTask("13800000002")
-        login("13800000002")
+        TestHelper.login("13800000002")
         val detail = openPublished(task, 0)
         detail.binding.cancel.performClick()
         popupClick(detail, R.id.tv_confirm)
@@ -348,7 +339,7 @@ class TaskTest {
     fun publishedTaskDetailAsksThePlatformToStepIn() {
         val task = newTask("13800000002")
         completedBy(task, "13800000004")
-        login("13800000002")
+        TestHelper.login("13800000002")
         val detail = openPublished(task, 1)
         detail.binding.question.performClick()
         popupClick(detail, R.id.cancel)
@@ -359,7 +350,7 @@ class TaskTest {
     @Test
     fun publishedTaskDetailContactsService() {
         val task = newTask("13800000002")
-        login("13800000002")
+        TestHelper.login("13800000002")
         val detail = openPublished(task, 0)
         detail.binding.question.performClick()
         popupClick(detail, R.id.submit)
@@ -373,7 +364,7 @@ class TaskTest {
     fun publishedTaskDetailDeletesAFinishedTask() {
         val publisher = store.userByPhone("13800000002").id
         val task = store.campus.tasks.first { it.userId == publisher && it.status == 4 }
-        login("13800000002")
+        TestHelper.login("13800000002")
         val detail = openPublished(task, 2)
         detail.binding.delete.performClick()
         popupClick(detail, R.id.tv_confirm)
@@ -384,7 +375,7 @@ class TaskTest {
     /** The tasks I took: the done tab lists them; deleting one hides it from me. */
     @Test
     fun myTakenTasksListsAndDeletesAFinishedOne() {
-        login("13800000001")
+        TestHelper.login("13800000001")
         val me = store.userByPhone("13800000001").id
         val mine = fromMine(R.id.task, MineTaskActivity::class.java)
         mine.findViewById<TabLayout>(R.id.tabLayout)!!.getTabAt(1)!!.select()
@@ -412,7 +403,7 @@ class TaskTest {
     fun completingMyTaskWithAVoucherAwaitsConfirmation() {
         val task = newTask("13800000002")
         api("13800000004", "XAmountTask/receiving", "amount_task_id" to task.id.toString())
-        login("13800000004")
+        TestHelper.login("13800000004")
         val (_, detail) = openTaken(task)
         detail.binding.voucherPhoto.performClick()
         val photo = photo()
@@ -428,7 +419,7 @@ class TaskTest {
     fun completingWithoutAVoucherIsRefused() {
         val task = newTask("13800000002")
         api("13800000004", "XAmountTask/receiving", "amount_task_id" to task.id.toString())
-        login("13800000004")
+        TestHelper.login("13800000004")
         val (_, detail) = openTaken(task)
         detail.binding.complete.performClick()
         assertEquals("请先选择凭证照片", ShadowToast.getTextOfLatestToast())
@@ -438,7 +429,7 @@ class TaskTest {
     /** The task log: a taken task's row opens its steps. */
     @Test
     fun taskLogShowsTheSteps() {
-        login("13800000001")
+        TestHelper.login("13800000001")
         val me = store.userByPhone("13800000001").id
         val mine = fromMine(R.id.task, MineTaskActivity::class.java)
         mine.findViewById<TabLayout>(R.id.tabLayout)!!.getTabAt(1)!!.select()

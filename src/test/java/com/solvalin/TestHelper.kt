@@ -1,17 +1,26 @@
 package com.solvalin
 
 import android.app.Activity
+import android.app.Application
+import android.os.Bundle
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import androidx.lifecycle.MutableLiveData
+import androidx.test.platform.app.InstrumentationRegistry
 import com.blankj.utilcode.util.SPStaticUtils
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import com.solvalin.model.LoginResult
 import com.solvalin.request.HomeRequest
 import com.solvalin.request.UserRequest
 import com.solvalin.server.ApiServer
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
@@ -30,12 +39,44 @@ object TestHelper {
         return server
     }
 
-    /** A new process's state: Robolectric keeps the app's singletons from one test to the next. */
+    /** The screens the last test opened: Robolectric keeps them alive, observing the login, into the next test. */
+    private val opened = mutableListOf<Activity>()
+    private val tracker = object : Application.ActivityLifecycleCallbacks {
+        override fun onActivityCreated(activity: Activity, state: Bundle?) { opened.add(activity) }
+        override fun onActivityStarted(activity: Activity) {}
+        override fun onActivityResumed(activity: Activity) {}
+        override fun onActivityPaused(activity: Activity) {}
+        override fun onActivityStopped(activity: Activity) {}
+        override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) {}
+        override fun onActivityDestroyed(activity: Activity) { opened.remove(activity) }
+    }
+
+    /**
+     * A new process's state: Robolectric keeps the app's singletons from one test to the next. The last
+     * test's screens close as the system closes them, so this test's logout reaches none of them.
+     */
     fun resetApp() {
+        val system = InstrumentationRegistry.getInstrumentation()
+        opened.toList().asReversed().forEach {
+            runCatching { system.callActivityOnPause(it) }
+            runCatching { system.callActivityOnStop(it) }
+            runCatching { system.callActivityOnDestroy(it) }
+        }
+        opened.clear()
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(tracker)
         HomeRequest.community = MutableLiveData()
         HomeRequest.homeData = MutableLiveData()
         UserRequest.logout()
         SPStaticUtils.clear()
+    }
+
+    /** Logs the seed user [phone] in with its password, as the login screen does; the app keeps the token. */
+    fun login(phone: String = "13800000001") {
+        val body = FormBody.Builder().add("app_user_phone", phone).add("app_user_pass", "123456")
+            .add("phone_platform", "1").build()
+        val call = Request.Builder().url(server.baseUrl() + "/mobile/AppUser/loginByPass").post(body).build()
+        val json = JsonParser.parseString(OkHttpClient().newCall(call).execute().body!!.string()).asJsonObject
+        UserRequest.login(Gson().fromJson(json.get("data"), LoginResult::class.java))
     }
 
     /** Runs the main looper (and its clock) until [done] holds: network replies arrive on other threads. */

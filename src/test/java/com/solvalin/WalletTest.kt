@@ -7,8 +7,6 @@ import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.lxj.xpopup.core.BasePopupView
-import com.solvalin.model.LoginResult
-import com.solvalin.request.UserRequest
 import com.solvalin.ui.fragment.MineFragment
 import com.solvalin.ui.login.CodeLoginActivity
 import com.solvalin.ui.mine.wallet.MineStreamContentFragment
@@ -52,13 +50,6 @@ class WalletTest {
 
     private val store get() = TestHelper.server.store()
 
-    private fun login(phone: String) {
-        val user = store.userByPhone(phone)
-        UserRequest.userData.observeForever { }
-        UserRequest.login(LoginResult(store.issueToken(user), LoginResult.UserInfo(user.id, user.name, user.phone)))
-        TestHelper.waitUntil { UserRequest.isLogin() }
-    }
-
     /** Calls the server as [phone] would from another device (a multipart post when [file] is given). */
     private fun api(phone: String, path: String, vararg params: Pair<String, String>, file: Pair<String, File>? = null) {
         val body = MultipartBody.Builder().setType(MultipartBody.FORM)
@@ -80,7 +71,7 @@ class WalletTest {
 
     /** Start -> Main -> Mine tab -> wallet, with the wallet's data loaded. */
     private fun openWallet(phone: String): MineWalletActivity {
-        login(phone)
+        TestHelper.login(phone)
         val main = walletButton()
         val wallet = TestHelper.follow(main, MineWalletActivity::class.java)
         TestHelper.waitUntil { wallet.binding.info != null }
