@@ -1,17 +1,23 @@
 package com.solvalin
 
+import android.Manifest
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
-import com.lxj.xpopup.XPopup
+import com.google.gson.JsonParser
 import com.solvalin.model.LoginResult
+import com.solvalin.request.CartRequest
 import com.solvalin.request.UserRequest
-import com.solvalin.ui.home.address.Address
+import com.solvalin.ui.fragment.HomeFragment3
+import com.solvalin.ui.fragment.MineFragment
+import com.solvalin.ui.fragment.content.GoodsContentFragment
 import com.solvalin.ui.home.address.AddressDetailActivity
 import com.solvalin.ui.home.address.MineAddressActivity
+import com.solvalin.ui.home.order.OrderDetailActivity
+import com.solvalin.ui.login.CodeLoginActivity
 import com.solvalin.ui.popup.SelectorAddressPopup
 import com.solvalin.ui.popup.TipConfirmPopup
 import okhttp3.FormBody
@@ -23,7 +29,6 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -31,7 +36,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
-/** Receiving addresses: list, add, edit, delete through the address screens, and the checkout's chooser. */
+/**
+ * Receiving addresses from the app's start: Mine -> my addresses -> add, edit, delete; and the
+ * address chooser of the checkout.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -44,24 +52,65 @@ class AddressTest {
         }
     }
 
+    /** Each test that changes addresses does so on its own user, so the others see the seed's. */
     @Before
     fun reset() {
         TestHelper.resetApp()
-        val body = FormBody.Builder().add("app_user_phone", "13800000001").add("app_user_pass", "123456").build()
+        CartRequest.clear()
+    }
+
+    private fun login(phone: String) {
+        val body = FormBody.Builder().add("app_user_phone", phone).add("app_user_pass", "123456").build()
         val json = OkHttpClient().newCall(
             Request.Builder().url(TestHelper.server.baseUrl() + "/mobile/AppUser/loginByPass").post(body).build()
         ).execute().body!!.string()
-        UserRequest.login(Gson().fromJson(com.google.gson.JsonParser.parseString(json).asJsonObject["data"], LoginResult::class.java))
-        TestHelper.waitUntil { UserRequest.loginData.value != null }
+        UserRequest.userData.observeForever { }
+        UserRequest.login(Gson().fromJson(JsonParser.parseString(json).asJsonObject["data"], LoginResult::class.java))
+        TestHelper.waitUntil { UserRequest.isLogin() }
     }
 
-    private fun liveAddresses() = TestHelper.server.store().shop.addresses.filter { it.userId == 1 && !it.deleted }
+    private fun liveAddresses(userId: Int = 1) = TestHelper.server.store().shop.addresses.filter { it.userId == userId && !it.deleted }
 
-    private fun openDetail(item: Address?): AddressDetailActivity {
-        val intent = Intent(RuntimeEnvironment.getApplication(), AddressDetailActivity::class.java)
-        if (item != null) intent.putExtra("item", item)
-        return Robolectric.buildActivity(AddressDetailActivity::class.java, intent).setup().get()
+    /** Splash -> Main -> Mine tab -> my addresses. */
+    private fun addresses(userId: Int = 1): MineAddressActivity {
+        val main = TestHelper.startMain()
+        main.findViewById<View>(R.id.home_tab4)!!.performClick()
+        TestHelper.waitUntil { main.supportFragmentManager.findFragmentByTag(MineFragment::class.java.name)?.view?.isShown == true }
+        main.supportFragmentManager.findFragmentByTag(MineFragment::class.java.name)!!.requireView()
+            .findViewById<View>(R.id.address)!!.performClick()
+        val list = TestHelper.follow(main, MineAddressActivity::class.java)
+        TestHelper.waitUntil { list.binding.recyclerView.adapter!!.itemCount == liveAddresses(userId).size }
+        return list
     }
+
+    /** The address detail that [list] opened, filled in as given (null leaves a field as it is) and saved. */
+    private fun save(list: Activity, house: String?, name: String?, phone: String?): AddressDetailActivity {
+        val detail = TestHelper.follow(list, AddressDetailActivity::class.java)
+        house?.let { detail.binding.houseNumber.setText(it) }
+        name?.let { detail.binding.name.setText(it) }
+        phone?.let { detail.binding.phone.setText(it) }
+        detail.binding.submit.performClick()
+        return detail
+    }
+
+    private fun rowWith(recycler: RecyclerView, text: String): View? {
+        fun laidOut(): View? {
+            recycler.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
+            recycler.layout(0, 0, 720, 1280)
+            return (0 until recycler.childCount).map { recycler.getChildAt(it) }.firstOrNull { shows(it, text) }
+        }
+        // A list may have scrolled on its own (a category's tags move it): look from the top too
+        return laidOut() ?: recycler.scrollToPosition(0).let { laidOut() }
+    }
+
+    private fun row(recycler: RecyclerView, text: String): View {
+        TestHelper.waitUntil { rowWith(recycler, text) != null }
+        return rowWith(recycler, text)!!
+    }
+
+    private fun shows(root: View, text: String): Boolean =
+        (root is TextView && root.text.toString() == text) ||
+            (root is ViewGroup && (0 until root.childCount).any { shows(root.getChildAt(it), text) })
 
     private fun <T : View> find(root: View, type: Class<T>): T? {
         if (type.isInstance(root)) return type.cast(root)
@@ -69,69 +118,105 @@ class AddressTest {
         return null
     }
 
-    @Test
-    fun theListShowsMyAddresses() {
-        val list = Robolectric.buildActivity(MineAddressActivity::class.java).setup().get()
-        val recycler = list.findViewById<RecyclerView>(R.id.recyclerView)!!
-        TestHelper.waitUntil { (recycler.adapter?.itemCount ?: 0) > 0 }
-        assertEquals(liveAddresses().size, recycler.adapter!!.itemCount)
+    private fun <T : View> popup(host: Activity, type: Class<T>): T {
+        TestHelper.waitUntil { find(host.window.decorView, type) != null }
+        return find(host.window.decorView, type)!!
     }
 
     @Test
-    fun addingAnAddressSavesItOnTheServer() {
-        val before = liveAddresses().size
-        val detail = openDetail(null)
-        detail.findViewById<android.widget.EditText>(R.id.name)!!.setText("王小明")
-        detail.findViewById<android.widget.EditText>(R.id.phone)!!.setText("13900000009")
-        detail.findViewById<android.widget.EditText>(R.id.house_number)!!.setText("东区5号楼101")
-        detail.findViewById<View>(R.id.submit)!!.performClick()
+    fun mineListsMyAddresses() {
+        login("13800000001")
+        val list = addresses()
+        assertEquals(liveAddresses().size, list.binding.recyclerView.adapter!!.itemCount)
+        row(list.binding.recyclerView, "林小雨 13800000001")
+    }
+
+    @Test
+    fun addingAnAddressSavesItAndListsIt() {
+        login("13800000004")
+        val list = addresses(4)
+        list.binding.newAddress.performClick()
+        val detail = save(list, "东区5号楼101", "王小明", "13900000009")
         TestHelper.waitUntil { detail.isFinishing }
-        assertEquals(before + 1, liveAddresses().size)
-        assertTrue(liveAddresses().any { it.name == "王小明" && it.info == "东区5号楼101" })
+        assertTrue(liveAddresses(4).any { it.name == "王小明" && it.phone == "13900000009" && it.info == "东区5号楼101" })
+        TestHelper.returnResult(list, detail)
+        row(list.binding.recyclerView, "王小明 13900000009")
     }
 
     @Test
     fun editingAnAddressChangesItOnTheServer() {
-        val detail = openDetail(Address(5001, "林小雨", "13800000001", "东区3号楼402室", 2))
-        detail.findViewById<android.widget.EditText>(R.id.house_number)!!.setText("东区3号楼403室")
-        detail.findViewById<View>(R.id.submit)!!.performClick()
+        login("13800000002")
+        val list = addresses(2)
+        row(list.binding.recyclerView, "陈默 13800000002").performClick()
+        val detail = save(list, "东区7号楼116室", "陈小默", null)
         TestHelper.waitUntil { detail.isFinishing }
-        assertEquals("东区3号楼403室", liveAddresses().first { it.id == 5001 }.info)
+        val saved = liveAddresses(2).single()
+        assertEquals("东区7号楼116室" to "陈小默", saved.info to saved.name)
+        TestHelper.returnResult(list, detail)
+        row(list.binding.recyclerView, "陈小默 13800000002")
     }
 
     @Test
     fun deletingAnAddressAfterConfirmingRemovesIt() {
-        val detail = openDetail(Address(5002, "林小雨", "13800000001", "东区图书馆一楼服务台", 2))
-        detail.findViewById<View>(R.id.delete)!!.performClick()
-        TestHelper.waitUntil { find(detail.window.decorView, TipConfirmPopup::class.java) != null }
-        find(detail.window.decorView, TipConfirmPopup::class.java)!!.findViewById<View>(R.id.submit)!!.performClick()
+        login("13800000003")
+        val list = addresses(3)
+        row(list.binding.recyclerView, "周周 13800000003").performClick()
+        val detail = TestHelper.follow(list, AddressDetailActivity::class.java)
+        detail.binding.delete.performClick()
+        popup(detail, TipConfirmPopup::class.java).findViewById<View>(R.id.submit)!!.performClick()
         TestHelper.waitUntil { detail.isFinishing }
-        assertTrue(liveAddresses().none { it.id == 5002 })
+        assertTrue(liveAddresses(3).isEmpty())
+        TestHelper.returnResult(list, detail)
+        TestHelper.waitUntil { list.binding.state.status == com.drake.statelayout.Status.EMPTY }
     }
 
     @Test
-    fun savingWithAnEmptyNameIsRefusedOnTheScreen() {
-        val before = liveAddresses().size
-        val detail = openDetail(null)
-        detail.findViewById<android.widget.EditText>(R.id.phone)!!.setText("13900000009")
-        detail.findViewById<android.widget.EditText>(R.id.house_number)!!.setText("东区5号楼101")
-        detail.findViewById<View>(R.id.submit)!!.performClick()
-        TestHelper.waitUntil { true }
+    fun savingWithAnEmptyNameOrPhoneIsRefusedOnTheScreen() {
+        login("13800000001")
+        val list = addresses()
+        list.binding.newAddress.performClick()
+        val detail = save(list, "东区5号楼101", null, "13900000009")
         assertEquals("姓名不可为空", ShadowToast.getTextOfLatestToast())
-        assertEquals(before, liveAddresses().size)
+        detail.binding.name.setText("王小明")
+        detail.binding.phone.setText("")
+        detail.binding.submit.performClick()
+        assertEquals("手机号不可为空", ShadowToast.getTextOfLatestToast())
+        assertEquals(2, liveAddresses().size)
     }
 
     @Test
-    fun choosingAnAddressInTheCheckoutPopupHandsItBack() {
-        val host: Activity = Robolectric.buildActivity(MineAddressActivity::class.java).setup().get()
-        var chosen: Address? = null
-        XPopup.Builder(host).asCustom(SelectorAddressPopup.get(host) { chosen = it }).show()
-        TestHelper.waitUntil { find(host.window.decorView, SelectorAddressPopup::class.java) != null }
-        val popup = find(host.window.decorView, SelectorAddressPopup::class.java)!!
-        val recycler = popup.findViewById<RecyclerView>(R.id.recyclerView)!!
-        TestHelper.waitUntil { (recycler.adapter?.itemCount ?: 0) > 0 && recycler.findViewHolderForAdapterPosition(0) != null }
-        recycler.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        TestHelper.waitUntil { chosen != null }
-        assertTrue(liveAddresses().any { it.id == chosen!!.receivingAddressId })
+    fun myAddressesAskForLoginWhenLoggedOut() {
+        val main = TestHelper.startMain()
+        main.findViewById<View>(R.id.home_tab4)!!.performClick()
+        TestHelper.waitUntil { main.supportFragmentManager.findFragmentByTag(MineFragment::class.java.name)?.view?.isShown == true }
+        main.supportFragmentManager.findFragmentByTag(MineFragment::class.java.name)!!.requireView()
+            .findViewById<View>(R.id.address)!!.performClick()
+        TestHelper.follow(main, CodeLoginActivity::class.java)
+    }
+
+    @Test
+    fun choosingAnotherAddressInTheCheckoutPopupPutsItOnTheOrder() {
+        login("13800000001")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val main = TestHelper.startMain()
+        val home = main.supportFragmentManager.findFragmentByTag(HomeFragment3::class.java.name) as HomeFragment3
+        // The supermarket's first shelf, once Home has loaded it
+        fun crisps() = home.childFragmentManager.fragments.firstOrNull { it is GoodsContentFragment && it.isVisible }
+            ?.view?.findViewById<RecyclerView>(R.id.recyclerView)?.let { rowWith(it, "乐事薯片原味 70g") }
+        TestHelper.waitUntil { crisps() != null }
+        crisps()!!.findViewById<View>(R.id.add)!!.performClick()
+        main.binding.submit.performClick()
+        // Not a certified student: a tip comes first
+        popup(main, TipConfirmPopup::class.java).findViewById<View>(R.id.submit)!!.performClick()
+        val order = TestHelper.follow(main, OrderDetailActivity::class.java)
+        TestHelper.waitUntil { order.binding.address != null }
+        val first = order.binding.address!!.receivingAddressId
+        order.binding.currentAddressLayout.performClick()
+        val chooser = popup(order, SelectorAddressPopup::class.java)
+        val rows = chooser.findViewById<RecyclerView>(R.id.recyclerView)!!
+        TestHelper.waitUntil { rows.adapter!!.itemCount == 2 && rowWith(rows, "林小雨 13800000001") != null }
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        TestHelper.waitUntil { order.binding.address!!.receivingAddressId != first }
+        assertTrue(liveAddresses().any { it.id == order.binding.address!!.receivingAddressId })
     }
 }

@@ -81,9 +81,13 @@ class GoodsTest {
 
     /** The row of [recycler] that shows [text], once it is laid out. */
     private fun rowWith(recycler: RecyclerView, text: String): View? {
-        recycler.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
-        recycler.layout(0, 0, 720, 1280)
-        return (0 until recycler.childCount).map { recycler.getChildAt(it) }.firstOrNull { shows(it, text) }
+        fun laidOut(): View? {
+            recycler.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
+            recycler.layout(0, 0, 720, 1280)
+            return (0 until recycler.childCount).map { recycler.getChildAt(it) }.firstOrNull { shows(it, text) }
+        }
+        // A list may have scrolled on its own (a category's tags move it): look from the top too
+        return laidOut() ?: recycler.scrollToPosition(0).let { laidOut() }
     }
 
     private fun row(recycler: RecyclerView, text: String): View {
