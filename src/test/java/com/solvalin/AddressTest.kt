@@ -167,7 +167,7 @@ class AddressTest {
         TestHelper.waitUntil { detail.isFinishing }
         assertTrue(liveAddresses(3).isEmpty())
         TestHelper.returnResult(list, detail)
-        TestHelper.waitUntil { list.binding.state.status == com.drake.statelayout.Status.EMPTY }
+        TestHelper.waitUntil { list.binding.state.status == com.drake.statelayout.Status.EMPTY && list.binding.hasData == false }
     }
 
     @Test

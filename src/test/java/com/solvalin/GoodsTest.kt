@@ -266,12 +266,13 @@ class GoodsTest {
     }
 
     @Test
-    fun aSearchWithNoHitsShowsNoRows() {
+    fun aSearchWithNoHitsSaysSo() {
         val (main, home) = home()
         val (search, rows) = search(main, home, "不存在的商品")
         val state = search.supportFragmentManager.fragments.first { it is GoodsSearchResultFragment2 }
             .requireView().findViewById<com.drake.statelayout.StateLayout>(R.id.state)!!
-        TestHelper.waitUntil { state.status == com.drake.statelayout.Status.ERROR }
+        TestHelper.waitUntil { shows(state, "暂无搜索结果哦，换个关键词试试吧〜") }
+        assertEquals(com.drake.statelayout.Status.ERROR, state.status)
         assertEquals(0, rows.adapter!!.itemCount)
     }
 

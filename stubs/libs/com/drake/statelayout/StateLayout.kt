@@ -149,9 +149,9 @@ open class StateLayout @JvmOverloads constructor(
     private fun stateView(status: Status): View {
         stateViews[status]?.let { return it }
         val layout = when (status) {
-            Status.EMPTY -> emptyLayout.or(StateConfig.emptyLayout)
-            Status.ERROR -> errorLayout.or(StateConfig.errorLayout)
-            Status.LOADING -> loadingLayout.or(StateConfig.loadingLayout)
+            Status.EMPTY -> emptyLayout.orConfig(StateConfig.emptyLayout)
+            Status.ERROR -> errorLayout.orConfig(StateConfig.errorLayout)
+            Status.LOADING -> loadingLayout.orConfig(StateConfig.loadingLayout)
             Status.CONTENT -> View.NO_ID
         }
         val view = if (layout.isLayoutId()) {
@@ -186,7 +186,7 @@ open class StateLayout @JvmOverloads constructor(
 
     private fun Int.isLayoutId() = this != View.NO_ID && this != 0
 
-    private fun Int.or(fallback: Int) = if (isLayoutId()) this else fallback
+    private fun Int.orConfig(fallback: Int) = if (isLayoutId()) this else fallback
 
     private inline fun onMain(crossinline action: () -> Unit) {
         if (Looper.myLooper() == Looper.getMainLooper()) action() else post { action() }
