@@ -4,7 +4,6 @@ import android.Manifest
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -32,7 +31,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowToast
 
 /**
  * From the app's start: the community picked by search, shop types and their shops, goods added to the
@@ -81,9 +79,13 @@ class GoodsTest {
 
     /** The row of [recycler] that shows [text], once it is laid out. */
     private fun rowWith(recycler: RecyclerView, text: String): View? {
-        recycler.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
-        recycler.layout(0, 0, 720, 1280)
-        return (0 until recycler.childCount).map { recycler.getChildAt(it) }.firstOrNull { shows(it, text) }
+        fun laidOut(): View? {
+            recycler.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
+            recycler.layout(0, 0, 720, 1280)
+            return (0 until recycler.childCount).map { recycler.getChildAt(it) }.firstOrNull { shows(it, text) }
+        }
+        // A list may have scrolled on its own (a category's tags move it): look from the top too
+        return laidOut() ?: recycler.scrollToPosition(0).let { laidOut() }
     }
 
     private fun row(recycler: RecyclerView, text: String): View {
@@ -262,12 +264,13 @@ class GoodsTest {
     }
 
     @Test
-    fun aSearchWithNoHitsShowsNoRows() {
+    fun aSearchWithNoHitsSaysSo() {
         val (main, home) = home()
         val (search, rows) = search(main, home, "不存在的商品")
         val state = search.supportFragmentManager.fragments.first { it is GoodsSearchResultFragment2 }
             .requireView().findViewById<com.drake.statelayout.StateLayout>(R.id.state)!!
-        TestHelper.waitUntil { state.status == com.drake.statelayout.Status.ERROR }
+        TestHelper.waitUntil { shows(state, "暂无搜索结果哦，换个关键词试试吧〜") }
+        assertEquals(com.drake.statelayout.Status.ERROR, state.status)
         assertEquals(0, rows.adapter!!.itemCount)
     }
 
