@@ -6,11 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.Gson
-import com.google.gson.JsonParser
-import com.solvalin.model.LoginResult
 import com.solvalin.request.CartRequest
-import com.solvalin.request.UserRequest
 import com.solvalin.ui.fragment.HomeFragment3
 import com.solvalin.ui.fragment.MineFragment
 import com.solvalin.ui.fragment.content.GoodsContentFragment
@@ -20,9 +16,6 @@ import com.solvalin.ui.home.order.OrderDetailActivity
 import com.solvalin.ui.login.CodeLoginActivity
 import com.solvalin.ui.popup.SelectorAddressPopup
 import com.solvalin.ui.popup.TipConfirmPopup
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -57,16 +50,6 @@ class AddressTest {
     fun reset() {
         TestHelper.resetApp()
         CartRequest.clear()
-    }
-
-    private fun login(phone: String) {
-        val body = FormBody.Builder().add("app_user_phone", phone).add("app_user_pass", "123456").build()
-        val json = OkHttpClient().newCall(
-            Request.Builder().url(TestHelper.server.baseUrl() + "/mobile/AppUser/loginByPass").post(body).build()
-        ).execute().body!!.string()
-        UserRequest.userData.observeForever { }
-        UserRequest.login(Gson().fromJson(JsonParser.parseString(json).asJsonObject["data"], LoginResult::class.java))
-        TestHelper.waitUntil { UserRequest.isLogin() }
     }
 
     private fun liveAddresses(userId: Int = 1) = TestHelper.server.store().shop.addresses.filter { it.userId == userId && !it.deleted }
@@ -125,7 +108,7 @@ class AddressTest {
 
     @Test
     fun mineListsMyAddresses() {
-        login("13800000001")
+        TestHelper.login("13800000001")
         val list = addresses()
         assertEquals(liveAddresses().size, list.binding.recyclerView.adapter!!.itemCount)
         row(list.binding.recyclerView, "林小雨 13800000001")
@@ -133,7 +116,7 @@ class AddressTest {
 
     @Test
     fun addingAnAddressSavesItAndListsIt() {
-        login("13800000004")
+        TestHelper.login("13800000004")
         val list = addresses(4)
         list.binding.newAddress.performClick()
         val detail = save(list, "东区5号楼101", "王小明", "13900000009")
@@ -145,7 +128,7 @@ class AddressTest {
 
     @Test
     fun editingAnAddressChangesItOnTheServer() {
-        login("13800000002")
+        TestHelper.login("13800000002")
         val list = addresses(2)
         row(list.binding.recyclerView, "陈默 13800000002").performClick()
         val detail = save(list, "东区7号楼116室", "陈小默", null)
@@ -158,7 +141,7 @@ class AddressTest {
 
     @Test
     fun deletingAnAddressAfterConfirmingRemovesIt() {
-        login("13800000003")
+        TestHelper.login("13800000003")
         val list = addresses(3)
         row(list.binding.recyclerView, "周周 13800000003").performClick()
         val detail = TestHelper.follow(list, AddressDetailActivity::class.java)
@@ -172,7 +155,7 @@ class AddressTest {
 
     @Test
     fun savingWithAnEmptyNameOrPhoneIsRefusedOnTheScreen() {
-        login("13800000001")
+        TestHelper.login("13800000001")
         val list = addresses()
         list.binding.newAddress.performClick()
         val detail = save(list, "东区5号楼101", null, "13900000009")
@@ -196,7 +179,7 @@ class AddressTest {
 
     @Test
     fun choosingAnotherAddressInTheCheckoutPopupPutsItOnTheOrder() {
-        login("13800000001")
+        TestHelper.login("13800000001")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val main = TestHelper.startMain()
         val home = main.supportFragmentManager.findFragmentByTag(HomeFragment3::class.java.name) as HomeFragment3
