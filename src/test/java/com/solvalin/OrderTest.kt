@@ -178,6 +178,23 @@ class OrderTest {
     }
 
     @Test
+    fun aDeliveryTimeChosenAtCheckoutGoesWithTheOrder() {
+        login()
+        val order = checkout()
+        TestHelper.waitUntil { order.binding.hasReceiptAddress == true }
+        order.binding.selectorTime.performClick()
+        val times = popup(order, com.solvalin.ui.popup.DeliveryTimePopup2::class.java)
+        row(times.findViewById(R.id.day_selector)!!, 1).performClick()
+        times.findViewById<View>(R.id.submit)!!.performClick()
+        TestHelper.waitUntil { order.binding.isAppointment == true }
+        val before = shop.orders.size
+        order.binding.submit.performClick()
+        TestHelper.waitUntil { shop.orders.size > before }
+        val tomorrow = java.time.LocalDate.now().plusDays(1).toString()
+        assertEquals("$tomorrow 00:00:00", shop.orders.last().appointmentTime)
+    }
+
+    @Test
     fun checkoutWithoutAnAddressIsRefused() {
         login("13800000002")
         shop.addresses.filter { it.userId == 2 }.forEach { it.deleted = true }
