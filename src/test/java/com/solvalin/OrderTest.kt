@@ -6,11 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.Gson
-import com.google.gson.JsonParser
-import com.solvalin.model.LoginResult
 import com.solvalin.request.CartRequest
-import com.solvalin.request.UserRequest
 import com.solvalin.ui.fragment.HomeFragment3
 import com.solvalin.ui.fragment.MineFragment
 import com.solvalin.ui.fragment.content.GoodsContentFragment
@@ -24,9 +20,6 @@ import com.solvalin.ui.popup.SelectorAddressPopup
 import com.solvalin.ui.popup.SelectorPayTypePopup
 import com.solvalin.ui.popup.ShopOvertimePopup
 import com.solvalin.ui.popup.TipConfirmPopup
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -59,40 +52,9 @@ class OrderTest {
     fun reset() {
         TestHelper.resetApp()
         CartRequest.clear()
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(tracker)
-    }
-
-    private val screens = mutableListOf<Activity>()
-    private val tracker = object : android.app.Application.ActivityLifecycleCallbacks {
-        override fun onActivityCreated(activity: Activity, state: android.os.Bundle?) { screens.add(activity) }
-        override fun onActivityStarted(activity: Activity) {}
-        override fun onActivityResumed(activity: Activity) {}
-        override fun onActivityPaused(activity: Activity) {}
-        override fun onActivityStopped(activity: Activity) {}
-        override fun onActivitySaveInstanceState(activity: Activity, state: android.os.Bundle) {}
-        override fun onActivityDestroyed(activity: Activity) { screens.remove(activity) }
-    }
-
-    /** Screens of one test are closed after it, so their observers do not outlive it. */
-    @org.junit.After
-    fun closeScreens() {
-        val system = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation()
-        screens.toList().asReversed().forEach {
-            runCatching { system.callActivityOnPause(it) }; runCatching { system.callActivityOnStop(it) }; runCatching { system.callActivityOnDestroy(it) }
-        }
-        RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(tracker)
     }
 
     private val shop get() = TestHelper.server.store().shop
-
-    /** Logs in as a seed user through the server's loginByPass; the app keeps the token. */
-    private fun login(phone: String = "13800000001") {
-        val body = FormBody.Builder().add("app_user_phone", phone).add("app_user_pass", "123456").build()
-        val url = TestHelper.server.baseUrl() + "/mobile/AppUser/loginByPass"
-        val text = OkHttpClient().newCall(Request.Builder().url(url).post(body).build()).execute().body!!.string()
-        val data = JsonParser.parseString(text).asJsonObject.get("data")
-        UserRequest.login(Gson().fromJson(data, LoginResult::class.java))
-    }
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
@@ -154,7 +116,7 @@ class OrderTest {
 
     @Test
     fun checkoutCreatesAnUnpaidOrderToTheChosenAddress() {
-        login()
+        TestHelper.login()
         val order = checkout()
         TestHelper.waitUntil { order.binding.hasReceiptAddress == true }
         order.binding.currentAddressLayout.performClick()
@@ -179,7 +141,7 @@ class OrderTest {
 
     @Test
     fun aDeliveryTimeChosenAtCheckoutGoesWithTheOrder() {
-        login()
+        TestHelper.login()
         val order = checkout()
         TestHelper.waitUntil { order.binding.hasReceiptAddress == true }
         order.binding.selectorTime.performClick()
@@ -196,7 +158,7 @@ class OrderTest {
 
     @Test
     fun checkoutWithoutAnAddressIsRefused() {
-        login("13800000002")
+        TestHelper.login("13800000002")
         shop.addresses.filter { it.userId == 2 }.forEach { it.deleted = true }
         val order = checkout()
         val before = shop.orders.size
@@ -207,7 +169,7 @@ class OrderTest {
 
     @Test
     fun anItemOutOfStockIsShownAndTakenOut() {
-        login()
+        TestHelper.login()
         val main = mainWithCart()
         val stockId = CartRequest.cartData.value!!.first().stockId
         val stock = com.solvalin.server.ShopStore.stock(shop.goodsOfStock(stockId), stockId)
@@ -236,7 +198,7 @@ class OrderTest {
 
     @Test
     fun remarkWrittenAtCheckoutComesBack() {
-        login()
+        TestHelper.login()
         val order = checkout()
         order.binding.remark.performClick()
         val remark = TestHelper.follow(order, RemarkActivity::class.java)
@@ -257,7 +219,7 @@ class OrderTest {
 
     @Test
     fun myDoneOrdersListTheUsersDeliveredOrders() {
-        login()
+        TestHelper.login()
         val mine = myOrders(R.id.mineOrderComplete)
         TestHelper.waitUntil { shows(mine, "宫保鸡丁盖饭") }
         assertEquals(3, mine.binding.tabLayout.selectedTabPosition)
@@ -266,7 +228,7 @@ class OrderTest {
 
     @Test
     fun searchFromMyOrdersFindsOrdersByGoodsName() {
-        login()
+        TestHelper.login()
         val mine = myOrders(R.id.mineOrder)
         mine.binding.search.performClick()
         val search = TestHelper.follow(mine, OrderSearchActivity::class.java)
@@ -292,7 +254,7 @@ class OrderTest {
 
     @Test
     fun orderDetailShowsADeliveredOrderAndCallsItsButler() {
-        login()
+        TestHelper.login()
         val detail = orderDetail(5101)
         assertTrue(shows(detail, "不要香菜"))
         assertTrue(shows(detail, "宫保鸡丁盖饭"))
@@ -306,7 +268,7 @@ class OrderTest {
 
     @Test
     fun payingAnUnpaidOrderFromMyOrdersStaysUnpaid() {
-        login()
+        TestHelper.login()
         val order = checkout()
         TestHelper.waitUntil { order.binding.hasReceiptAddress == true }
         val before = shop.orders.size
@@ -333,7 +295,7 @@ class OrderTest {
 
     @Test
     fun anOrderPaidOnTheServerShowsAsToReceive() {
-        login()
+        TestHelper.login()
         val order = checkout()
         TestHelper.waitUntil { order.binding.hasReceiptAddress == true }
         val before = shop.orders.size
@@ -353,7 +315,7 @@ class OrderTest {
      */
     @Test
     fun payResultShowsThePaymentAndLeadsToTheOrder() {
-        login()
+        TestHelper.login()
         val intent = android.content.Intent(RuntimeEnvironment.getApplication(), com.solvalin.ui.activity.PaySuccessActivity::class.java)
             .putExtra("order_id", 5102).putExtra("amount", 1000).putExtra("pay_time", "2025-05-22 15:10:40")
         val result = org.robolectric.Robolectric.buildActivity(com.solvalin.ui.activity.PaySuccessActivity::class.java, intent).setup().get()

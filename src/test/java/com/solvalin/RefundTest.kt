@@ -6,11 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.Gson
-import com.google.gson.JsonParser
-import com.solvalin.model.LoginResult
 import com.solvalin.model.ModelOrderItem
-import com.solvalin.request.UserRequest
 import com.solvalin.ui.after.AfterSaleActivity
 import com.solvalin.ui.after.ModelFooterItem
 import com.solvalin.ui.after.RefundDetailActivity
@@ -22,9 +18,6 @@ import com.solvalin.ui.popup.RefundPopup
 import com.solvalin.ui.popup.SelectorReasonPopup
 import com.solvalin.ui.popup.SelectorRefundPopup
 import com.mikepenz.fastadapter.FastAdapter
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -54,40 +47,9 @@ class RefundTest {
     @Before
     fun reset() {
         TestHelper.resetApp()
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(tracker)
-    }
-
-    private val screens = mutableListOf<Activity>()
-    private val tracker = object : android.app.Application.ActivityLifecycleCallbacks {
-        override fun onActivityCreated(activity: Activity, state: android.os.Bundle?) { screens.add(activity) }
-        override fun onActivityStarted(activity: Activity) {}
-        override fun onActivityResumed(activity: Activity) {}
-        override fun onActivityPaused(activity: Activity) {}
-        override fun onActivityStopped(activity: Activity) {}
-        override fun onActivitySaveInstanceState(activity: Activity, state: android.os.Bundle) {}
-        override fun onActivityDestroyed(activity: Activity) { screens.remove(activity) }
-    }
-
-    /** Screens of one test are closed after it, so their observers do not outlive it. */
-    @org.junit.After
-    fun closeScreens() {
-        val system = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation()
-        screens.toList().asReversed().forEach {
-            runCatching { system.callActivityOnPause(it) }; runCatching { system.callActivityOnStop(it) }; runCatching { system.callActivityOnDestroy(it) }
-        }
-        RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(tracker)
     }
 
     private val shop get() = TestHelper.server.store().shop
-
-    /** Logs in as a seed user through the server's loginByPass; the app keeps the token. */
-    private fun login(phone: String = "13800000001") {
-        val body = FormBody.Builder().add("app_user_phone", phone).add("app_user_pass", "123456").build()
-        val url = TestHelper.server.baseUrl() + "/mobile/AppUser/loginByPass"
-        val text = OkHttpClient().newCall(Request.Builder().url(url).post(body).build()).execute().body!!.string()
-        val data = JsonParser.parseString(text).asJsonObject.get("data")
-        UserRequest.login(Gson().fromJson(data, LoginResult::class.java))
-    }
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
@@ -161,7 +123,7 @@ class RefundTest {
 
     @Test
     fun contactingAShopOfAnOrderDialsIt() {
-        login()
+        TestHelper.login()
         val detail = orderDetail(5101)
         val so = shop.order(5101).shopOrders.first()
         refundPopupButton(detail, detail.binding.contactShop, R.id.contact)
@@ -173,7 +135,7 @@ class RefundTest {
 
     @Test
     fun applyingForARefundSendsGoodsAndReason() {
-        login()
+        TestHelper.login()
         val after = afterSale(5101)
         after.binding.selectGoods.performClick()
         val goods = popup(after, SelectorRefundPopup::class.java)
@@ -197,7 +159,7 @@ class RefundTest {
 
     @Test
     fun aRefundIsFollowedFromMyRefunds() {
-        login()
+        TestHelper.login()
         val after = afterSale(5102)
         after.binding.selectGoods.performClick()
         val goods = popup(after, SelectorRefundPopup::class.java)
@@ -225,7 +187,7 @@ class RefundTest {
 
     @Test
     fun submittingWithoutGoodsIsRefused() {
-        login()
+        TestHelper.login()
         val before = shop.refunds.size
         val after = afterSale(5102, firstShop = true)
         after.binding.submit.performClick()
@@ -235,7 +197,7 @@ class RefundTest {
 
     @Test
     fun submittingWithoutAReasonIsRefused() {
-        login()
+        TestHelper.login()
         val before = shop.refunds.size
         val after = afterSale(5102, firstShop = true)
         after.binding.selectGoods.performClick()

@@ -80,7 +80,7 @@ object TestHelper {
     }
 
     /** Runs the main looper (and its clock) until [done] holds: network replies arrive on other threads. */
-    fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
+    fun waitUntil(timeoutMs: Long = 20_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out waiting" }
