@@ -38,14 +38,4 @@ public class BGABadgeFrameLayout extends FrameLayout implements BGABadgeable {
     public void hiddenBadge() {
         mBadgeViewHelper.hiddenBadge();
     }
-
-    @Override
-    public boolean isShowBadge() {
-        return mBadgeViewHelper.isShowBadge();
-    }
-
-    @Override
-    public String getBadgeText() {
-        return mBadgeViewHelper.getBadgeText();
-    }
 }

@@ -36,14 +36,6 @@ public class BGABadgeViewHelper {
         mView.invalidate();
     }
 
-    public boolean isShowBadge() {
-        return mBadgeText != null;
-    }
-
-    public String getBadgeText() {
-        return mBadgeText;
-    }
-
     /** Called after the view has drawn its own content. */
     public void drawBadge(Canvas canvas) {
         if (mBadgeText == null) {

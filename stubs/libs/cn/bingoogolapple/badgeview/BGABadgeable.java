@@ -7,10 +7,4 @@ public interface BGABadgeable {
     void showTextBadge(String badgeText);
 
     void hiddenBadge();
-
-    /** Whether a badge is shown. */
-    boolean isShowBadge();
-
-    /** The text of the shown badge, or null when hidden. */
-    String getBadgeText();
 }
