@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.lxj.xpopup.core.BasePopupView
 import com.mikepenz.fastadapter.FastAdapter
+import com.solvalin.ui.activity.PaySuccessActivity
 import com.solvalin.ui.fragment.MineFragment
 import com.solvalin.ui.home.order.OrderDetailActivity2
 import com.solvalin.ui.home.order.OrderEvalActivity
@@ -21,6 +22,9 @@ import com.solvalin.ui.mine.eval.ModelAlreadyEvalItem
 import com.solvalin.ui.mine.eval.ModelUnEvalItem
 import com.solvalin.ui.mine.reward.MineRewardActivity
 import com.solvalin.ui.mine.reward.ModelMineRewardItem
+import com.solvalin.util.pay.alipay.AliPay
+import com.solvalin.util.pay.easypay.base.IPayInfo
+import com.solvalin.util.pay.easypay.callback.IPayCallback
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -33,6 +37,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowToast
 
 /** Ratings and tips, from the app's start: order detail, Mine's ratings, butlers and tip history. */
@@ -101,13 +107,17 @@ class RatingTest {
     private fun popup(activity: Activity): BasePopupView =
         views(activity.window.decorView).filterIsInstance<BasePopupView>().last { it.isShow }
 
-    /** Picks Alipay in the pay-type popup and confirms it. */
+    /** Picks Alipay in the pay-type popup and confirms it; the billing stand-in answers unpaid. */
     private fun payWithAlipay(activity: Activity) {
+        chooseAlipay(activity)
+        TestHelper.waitUntil { ShadowToast.getTextOfLatestToast()?.startsWith("支付失败") == true }
+    }
+
+    private fun chooseAlipay(activity: Activity) {
         TestHelper.waitUntil { views(activity.window.decorView).any { it is BasePopupView && it.isShow } }
         val pay = popup(activity)
         pay.findViewById<View>(R.id.alipay_layout)!!.performClick()
         pay.findViewById<View>(R.id.submit)!!.performClick()
-        TestHelper.waitUntil { ShadowToast.getTextOfLatestToast()?.startsWith("支付失败") == true }
     }
 
     private fun shows(activity: Activity, text: String) =
@@ -211,6 +221,29 @@ class RatingTest {
         TestHelper.waitUntil { shop.rewards.size > before }
         assertEquals(listOf(701, 200, 0), shop.rewards.last().let { listOf(it.knightId, it.amount, it.status) })
         TestHelper.screenshot(butlers, "mine-butler")
+    }
+
+    /** Payment succeeds only here: a shadow among the tests answers paid in place of the billing stand-in. */
+    @Implements(value = AliPay::class, isInAndroidSdk = false)
+    class PaidAliPay {
+        @Implementation
+        fun pay(activity: Activity, payInfo: IPayInfo, callback: IPayCallback) = callback.success()
+    }
+
+    @Test
+    @Config(shadows = [PaidAliPay::class])
+    fun aPaidTipShowsThePayResultAndLeadsToTheTipList() {
+        TestHelper.login()
+        val butlers = fromMine(R.id.housekeeper, MineHousekeeperActivity::class.java)
+        TestHelper.waitUntil { butlers.binding.knight != null }
+        butlers.binding.rewardAmount.setText("2")
+        butlers.binding.reward.performClick()
+        chooseAlipay(butlers)
+        TestHelper.waitUntil { ShadowToast.getTextOfLatestToast() == "打赏成功" }
+        val result = TestHelper.follow(butlers, PaySuccessActivity::class.java)
+        assertEquals(200, result.amount)
+        result.binding.submit.performClick()
+        TestHelper.follow(result, MineRewardActivity::class.java)
     }
 
     @Test
