@@ -1,9 +1,7 @@
 package com.solvalin
 
 import android.Manifest
-import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.solvalin.request.CartRequest
@@ -56,36 +54,6 @@ class OrderTest {
 
     private val shop get() = TestHelper.server.store().shop
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> listOf()
-    }
-
-    private fun shows(activity: Activity, text: String) = texts(activity.window.decorView).any { it.contains(text) }
-
-    private fun <T : View> find(root: View, type: Class<T>): T? {
-        if (type.isInstance(root)) return type.cast(root)
-        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), type)?.let { return it }
-        return null
-    }
-
-    private fun <T : View> popup(activity: Activity, type: Class<T>): T {
-        TestHelper.waitUntil { find(activity.window.decorView, type) != null }
-        return find(activity.window.decorView, type)!!
-    }
-
-    /** The row at [position] of a list, laid out as a screen would. */
-    private fun row(recycler: RecyclerView, position: Int): View {
-        recycler.scrollToPosition(position)
-        TestHelper.waitUntil {
-            recycler.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
-            recycler.layout(0, 0, 720, 1280)
-            recycler.findViewHolderForAdapterPosition(position) != null
-        }
-        return recycler.findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
     /** Start -> home tab: adds the first goods of the first shop type to the cart with its "+" button. */
     private fun mainWithCart(): MainActivity {
         // Shops open all day, so that a "soon" delivery never falls outside their hours whenever the test runs
@@ -97,7 +65,7 @@ class OrderTest {
         val content = home.childFragmentManager.fragments.first { it is GoodsContentFragment && it.view != null }
         val recycler = content.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
         TestHelper.waitUntil { (recycler.adapter?.itemCount ?: 0) > 2 }
-        val add = (0 until 3).firstNotNullOf { row(recycler, it).findViewById<View>(R.id.add) }
+        val add = (0 until 3).firstNotNullOf { TestHelper.row(recycler, it).findViewById<View>(R.id.add) }
         add.performClick()
         TestHelper.waitUntil { CartRequest.getCartNum() > 0 }
         return main
@@ -107,8 +75,8 @@ class OrderTest {
     private fun checkout(): OrderDetailActivity {
         val main = mainWithCart()
         main.findViewById<View>(R.id.submit)!!.performClick()
-        TestHelper.waitUntil { find(main.window.decorView, TipConfirmPopup::class.java) != null }
-        find(main.window.decorView, TipConfirmPopup::class.java)!!.findViewById<View>(R.id.submit)!!.performClick()
+        TestHelper.waitUntil { TestHelper.find(main.window.decorView, TipConfirmPopup::class.java) != null }
+        TestHelper.find(main.window.decorView, TipConfirmPopup::class.java)!!.findViewById<View>(R.id.submit)!!.performClick()
         val order = TestHelper.follow(main, OrderDetailActivity::class.java)
         TestHelper.waitUntil { order.binding.alreadyConfirmed == true }
         return order
@@ -120,13 +88,13 @@ class OrderTest {
         val order = checkout()
         TestHelper.waitUntil { order.binding.hasReceiptAddress == true }
         order.binding.currentAddressLayout.performClick()
-        TestHelper.waitUntil { find(order.window.decorView, SelectorAddressPopup::class.java) != null }
-        val popup = find(order.window.decorView, SelectorAddressPopup::class.java)!!
+        TestHelper.waitUntil { TestHelper.find(order.window.decorView, SelectorAddressPopup::class.java) != null }
+        val popup = TestHelper.find(order.window.decorView, SelectorAddressPopup::class.java)!!
         val list = popup.findViewById<RecyclerView>(R.id.recyclerView)!!
         TestHelper.waitUntil { (list.adapter?.itemCount ?: 0) == 2 }
-        row(list, 1).performClick()
+        TestHelper.row(list, 1).performClick()
         TestHelper.waitUntil { order.binding.address?.receivingAddressId == 5001 }
-        assertTrue(order.binding.currentAddressLayout.visibility == View.VISIBLE && shows(order, "林小雨"))
+        assertTrue(order.binding.currentAddressLayout.visibility == View.VISIBLE && TestHelper.shows(order, "林小雨"))
         order.binding.reward.setText("2")
         val before = shop.orders.size
         order.binding.submit.performClick()
@@ -145,8 +113,8 @@ class OrderTest {
         val order = checkout()
         TestHelper.waitUntil { order.binding.hasReceiptAddress == true }
         order.binding.selectorTime.performClick()
-        val times = popup(order, com.solvalin.ui.popup.DeliveryTimePopup2::class.java)
-        row(times.findViewById(R.id.day_selector)!!, 1).performClick()
+        val times = TestHelper.popup(order, com.solvalin.ui.popup.DeliveryTimePopup2::class.java)
+        TestHelper.row(times.findViewById(R.id.day_selector)!!, 1).performClick()
         times.findViewById<View>(R.id.submit)!!.performClick()
         TestHelper.waitUntil { order.binding.isAppointment == true }
         val before = shop.orders.size
@@ -177,11 +145,11 @@ class OrderTest {
         stock.stock = 0
         try {
             main.findViewById<View>(R.id.submit)!!.performClick()
-            TestHelper.waitUntil { find(main.window.decorView, TipConfirmPopup::class.java) != null }
-            find(main.window.decorView, TipConfirmPopup::class.java)!!.findViewById<View>(R.id.submit)!!.performClick()
+            TestHelper.waitUntil { TestHelper.find(main.window.decorView, TipConfirmPopup::class.java) != null }
+            TestHelper.find(main.window.decorView, TipConfirmPopup::class.java)!!.findViewById<View>(R.id.submit)!!.performClick()
             val order = TestHelper.follow(main, OrderDetailActivity::class.java)
-            TestHelper.waitUntil { find(order.window.decorView, ShopOvertimePopup::class.java) != null }
-            assertTrue(shows(order, "以下商品已经失效"))
+            TestHelper.waitUntil { TestHelper.find(order.window.decorView, ShopOvertimePopup::class.java) != null }
+            assertTrue(TestHelper.shows(order, "以下商品已经失效"))
         } finally {
             stock.stock = units
         }
@@ -191,7 +159,7 @@ class OrderTest {
     fun checkoutWhenLoggedOutOpensTheLoginScreen() {
         val main = mainWithCart()
         main.findViewById<View>(R.id.submit)!!.performClick()
-        popup(main, TipConfirmPopup::class.java).findViewById<View>(R.id.submit)!!.performClick()
+        TestHelper.popup(main, TipConfirmPopup::class.java).findViewById<View>(R.id.submit)!!.performClick()
         TestHelper.follow(main, com.solvalin.ui.login.CodeLoginActivity::class.java)
         assertEquals("请先登录", ShadowToast.getTextOfLatestToast())
     }
@@ -221,7 +189,7 @@ class OrderTest {
     fun myDoneOrdersListTheUsersDeliveredOrders() {
         TestHelper.login()
         val mine = myOrders(R.id.mineOrderComplete)
-        TestHelper.waitUntil { shows(mine, "宫保鸡丁盖饭") }
+        TestHelper.waitUntil { TestHelper.shows(mine, "宫保鸡丁盖饭") }
         assertEquals(3, mine.binding.tabLayout.selectedTabPosition)
         TestHelper.screenshot(mine, "mine-order")
     }
@@ -234,8 +202,8 @@ class OrderTest {
         val search = TestHelper.follow(mine, OrderSearchActivity::class.java)
         search.findViewById<TextView>(R.id.searchInput)!!.text = "米饭"
         search.findViewById<View>(R.id.search)!!.performClick()
-        TestHelper.waitUntil { shows(search, "宫保鸡丁盖饭") }
-        assertFalse(shows(search, "乐事薯片"))
+        TestHelper.waitUntil { TestHelper.shows(search, "宫保鸡丁盖饭") }
+        assertFalse(TestHelper.shows(search, "乐事薯片"))
     }
 
     /** My orders -> the row of order [orderId] -> its detail. */
@@ -246,7 +214,7 @@ class OrderTest {
         val position = (0 until list.adapter!!.itemCount).first {
             (list.adapter as com.mikepenz.fastadapter.FastAdapter<*>).getItem(it).let { item -> (item as com.solvalin.model.ModelOrderItem).mode.orderId == orderId }
         }
-        row(list, position).performClick()
+        TestHelper.row(list, position).performClick()
         val detail = TestHelper.follow(mine, OrderDetailActivity2::class.java)
         TestHelper.waitUntil { detail.orderDetail != null }
         return detail
@@ -256,11 +224,11 @@ class OrderTest {
     fun orderDetailShowsADeliveredOrderAndCallsItsButler() {
         TestHelper.login()
         val detail = orderDetail(5101)
-        assertTrue(shows(detail, "不要香菜"))
-        assertTrue(shows(detail, "宫保鸡丁盖饭"))
+        assertTrue(TestHelper.shows(detail, "不要香菜"))
+        assertTrue(TestHelper.shows(detail, "宫保鸡丁盖饭"))
         detail.binding.contactButler.performClick()
-        TestHelper.waitUntil { find(detail.window.decorView, PhonePopup::class.java) != null }
-        find(detail.window.decorView, PhonePopup::class.java)!!.findViewById<View>(R.id.call)!!.performClick()
+        TestHelper.waitUntil { TestHelper.find(detail.window.decorView, PhonePopup::class.java) != null }
+        TestHelper.find(detail.window.decorView, PhonePopup::class.java)!!.findViewById<View>(R.id.call)!!.performClick()
         val dial = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(android.content.Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:" + TestHelper.server.store().knights.first { it.id == 701 }.phone, dial.data.toString())
@@ -278,7 +246,7 @@ class OrderTest {
         val mine = myOrders(R.id.mineOrderUnPaid)
         val list = mine.window.decorView.findViewById<RecyclerView>(R.id.recyclerView)!!
         TestHelper.waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
-        row(list, 0).findViewById<View>(R.id.btn_pay)!!.performClick()
+        TestHelper.row(list, 0).findViewById<View>(R.id.btn_pay)!!.performClick()
         val detail = TestHelper.follow(mine, OrderDetailActivity2::class.java)
         TestHelper.waitUntil { detail.orderDetail != null }
         assertEquals(made.id, detail.orderDetail!!.orderId)
@@ -286,7 +254,7 @@ class OrderTest {
         // Opened with go_pay: the pay type popup comes up by itself
         val payInfo = made.payInfo
         ShadowToast.reset()
-        popup(detail, SelectorPayTypePopup::class.java).findViewById<View>(R.id.submit)!!.performClick()
+        TestHelper.popup(detail, SelectorPayTypePopup::class.java).findViewById<View>(R.id.submit)!!.performClick()
         TestHelper.waitUntil { made.payInfo != payInfo }
         TestHelper.waitUntil { ShadowToast.getTextOfLatestToast()?.startsWith("支付失败") == true }
         assertEquals(0, made.status)
@@ -319,7 +287,7 @@ class OrderTest {
         val intent = android.content.Intent(RuntimeEnvironment.getApplication(), com.solvalin.ui.activity.PaySuccessActivity::class.java)
             .putExtra("order_id", 5102).putExtra("amount", 1000).putExtra("pay_time", "2025-05-22 15:10:40")
         val result = org.robolectric.Robolectric.buildActivity(com.solvalin.ui.activity.PaySuccessActivity::class.java, intent).setup().get()
-        assertTrue(shows(result, "2025-05-22 15:10:40"))
+        assertTrue(TestHelper.shows(result, "2025-05-22 15:10:40"))
         result.binding.submit.performClick()
         val detail = TestHelper.follow(result, OrderDetailActivity2::class.java)
         TestHelper.waitUntil { detail.orderDetail != null }

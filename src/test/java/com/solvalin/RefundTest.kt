@@ -1,10 +1,7 @@
 package com.solvalin
 
-import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.solvalin.model.ModelOrderItem
 import com.solvalin.ui.after.AfterSaleActivity
@@ -51,36 +48,6 @@ class RefundTest {
 
     private val shop get() = TestHelper.server.store().shop
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> listOf()
-    }
-
-    private fun shows(activity: Activity, text: String) = texts(activity.window.decorView).any { it.contains(text) }
-
-    private fun <T : View> find(root: View, type: Class<T>): T? {
-        if (type.isInstance(root)) return type.cast(root)
-        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), type)?.let { return it }
-        return null
-    }
-
-    private fun <T : View> popup(activity: Activity, type: Class<T>): T {
-        TestHelper.waitUntil { find(activity.window.decorView, type) != null }
-        return find(activity.window.decorView, type)!!
-    }
-
-    /** The row at [position] of a list, laid out as a screen would. */
-    private fun row(recycler: RecyclerView, position: Int): View {
-        recycler.scrollToPosition(position)
-        TestHelper.waitUntil {
-            recycler.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
-            recycler.layout(0, 0, 720, 1280)
-            recycler.findViewHolderForAdapterPosition(position) != null
-        }
-        return recycler.findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
     /** Start -> Mine tab -> the order strip button [id] -> my orders. */
     private fun myOrders(id: Int): MineOrderActivity {
         val main = TestHelper.startMain()
@@ -98,7 +65,7 @@ class RefundTest {
         val position = (0 until list.adapter!!.itemCount).first {
             ((list.adapter as FastAdapter<*>).getItem(it) as ModelOrderItem).mode.orderId == orderId
         }
-        row(list, position).performClick()
+        TestHelper.row(list, position).performClick()
         val detail = TestHelper.follow(mine, OrderDetailActivity2::class.java)
         TestHelper.waitUntil { detail.orderDetail != null }
         return detail
@@ -107,10 +74,10 @@ class RefundTest {
     /** The button [id] under a shop (the first or the last) in the after-sale popup that [button] of the order detail opens. */
     private fun refundPopupButton(detail: OrderDetailActivity2, button: View, id: Int, firstShop: Boolean = false) {
         button.performClick()
-        val list = popup(detail, RefundPopup::class.java).findViewById<RecyclerView>(R.id.recyclerView)!!
+        val list = TestHelper.popup(detail, RefundPopup::class.java).findViewById<RecyclerView>(R.id.recyclerView)!!
         TestHelper.waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
         val footers = (0 until list.adapter!!.itemCount).filter { (list.adapter as FastAdapter<*>).getItem(it) is ModelFooterItem }
-        row(list, if (firstShop) footers.first() else footers.last()).findViewById<View>(id)!!.performClick()
+        TestHelper.row(list, if (firstShop) footers.first() else footers.last()).findViewById<View>(id)!!.performClick()
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
     }
 
@@ -127,7 +94,7 @@ class RefundTest {
         val detail = orderDetail(5101)
         val so = shop.order(5101).shopOrders.first()
         refundPopupButton(detail, detail.binding.contactShop, R.id.contact)
-        popup(detail, PhonePopup::class.java).findViewById<View>(R.id.call)!!.performClick()
+        TestHelper.popup(detail, PhonePopup::class.java).findViewById<View>(R.id.call)!!.performClick()
         val dial = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:" + so.shopPhone, dial.data.toString())
@@ -138,15 +105,15 @@ class RefundTest {
         TestHelper.login()
         val after = afterSale(5101)
         after.binding.selectGoods.performClick()
-        val goods = popup(after, SelectorRefundPopup::class.java)
+        val goods = TestHelper.popup(after, SelectorRefundPopup::class.java)
         val rows = goods.findViewById<RecyclerView>(R.id.recyclerView)!!
         TestHelper.waitUntil { (rows.adapter?.itemCount ?: 0) > 0 }
         goods.findViewById<View>(R.id.select_all)!!.performClick()
         goods.findViewById<View>(R.id.submit)!!.performClick()
         TestHelper.waitUntil { after.binding.selectCount == 2 }
         after.binding.selectReason.performClick()
-        val reasons = popup(after, SelectorReasonPopup::class.java).findViewById<RecyclerView>(R.id.recyclerView)!!
-        row(reasons, 1).performClick()
+        val reasons = TestHelper.popup(after, SelectorReasonPopup::class.java).findViewById<RecyclerView>(R.id.recyclerView)!!
+        TestHelper.row(reasons, 1).performClick()
         TestHelper.waitUntil { after.binding.reason == "口味不佳" }
         after.binding.remark.setText("米饭凉了")
         after.binding.submit.performClick()
@@ -162,12 +129,12 @@ class RefundTest {
         TestHelper.login()
         val after = afterSale(5102)
         after.binding.selectGoods.performClick()
-        val goods = popup(after, SelectorRefundPopup::class.java)
+        val goods = TestHelper.popup(after, SelectorRefundPopup::class.java)
         TestHelper.waitUntil { (goods.findViewById<RecyclerView>(R.id.recyclerView)!!.adapter?.itemCount ?: 0) > 0 }
         goods.findViewById<View>(R.id.select_all)!!.performClick()
         goods.findViewById<View>(R.id.submit)!!.performClick()
         after.binding.selectReason.performClick()
-        row(popup(after, SelectorReasonPopup::class.java).findViewById(R.id.recyclerView)!!, 0).performClick()
+        TestHelper.row(TestHelper.popup(after, SelectorReasonPopup::class.java).findViewById(R.id.recyclerView)!!, 0).performClick()
         after.binding.submit.performClick()
         TestHelper.waitUntil { after.isFinishing }
         val refund = shop.refunds.last()
@@ -178,9 +145,9 @@ class RefundTest {
         val detail = TestHelper.follow(mine, RefundDetailActivity::class.java)
         assertEquals(refund.id, detail.refundId)
         TestHelper.waitUntil { detail.binding.bean != null }
-        assertTrue(shows(detail, refund.reason))
+        assertTrue(TestHelper.shows(detail, refund.reason))
         detail.binding.right.performClick()
-        popup(detail, PhonePopup::class.java).findViewById<View>(R.id.call)!!.performClick()
+        TestHelper.popup(detail, PhonePopup::class.java).findViewById<View>(R.id.call)!!.performClick()
         assertEquals("tel:" + shop.shopOrder(refund.shopOrderId).shopPhone,
             shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data.toString())
     }
@@ -201,7 +168,7 @@ class RefundTest {
         val before = shop.refunds.size
         val after = afterSale(5102, firstShop = true)
         after.binding.selectGoods.performClick()
-        val goods = popup(after, SelectorRefundPopup::class.java)
+        val goods = TestHelper.popup(after, SelectorRefundPopup::class.java)
         TestHelper.waitUntil { (goods.findViewById<RecyclerView>(R.id.recyclerView)!!.adapter?.itemCount ?: 0) > 0 }
         goods.findViewById<View>(R.id.select_all)!!.performClick()
         goods.findViewById<View>(R.id.submit)!!.performClick()

@@ -6,6 +6,10 @@ import android.os.Bundle
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.lifecycle.MutableLiveData
 import androidx.test.platform.app.InstrumentationRegistry
 import com.blankj.utilcode.util.SPStaticUtils
@@ -112,6 +116,37 @@ object TestHelper {
         val shadow = shadowOf(started)
         shadowOf(from).receiveResult(started.intent, shadow.resultCode, shadow.resultIntent)
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The texts a view shows, its children's included. */
+    fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> listOf()
+    }
+
+    fun shows(activity: Activity, text: String) = texts(activity.window.decorView).any { it.contains(text) }
+
+    fun <T : View> find(root: View, type: Class<T>): T? {
+        if (type.isInstance(root)) return type.cast(root)
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), type)?.let { return it }
+        return null
+    }
+
+    fun <T : View> popup(activity: Activity, type: Class<T>): T {
+        waitUntil { find(activity.window.decorView, type) != null }
+        return find(activity.window.decorView, type)!!
+    }
+
+    /** The row at [position] of a list, laid out as a screen would. */
+    fun row(recycler: RecyclerView, position: Int): View {
+        recycler.scrollToPosition(position)
+        waitUntil {
+            recycler.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
+            recycler.layout(0, 0, 720, 1280)
+            recycler.findViewHolderForAdapterPosition(position) != null
+        }
+        return recycler.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     /** Writes what the activity shows to target/screens/<name>.png. */
