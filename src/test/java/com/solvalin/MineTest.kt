@@ -106,6 +106,9 @@ class MineTest {
         mine.findViewById<View>(R.id.service)!!.performClick()
         TestHelper.waitUntil { textShown(main.window.decorView, "0571-8688000") }
         TestHelper.screenshot(main, "mine-tab")
+        main.window.decorView.findViewById<View>(R.id.callQQ)!!.performClick()
+        val chat = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertTrue(chat.data.toString().startsWith("mqqwpa://im/chat?chat_type=wpa&uin="))
     }
 
     @Test
