@@ -104,10 +104,9 @@ object TestHelper {
     /** The screen that [from] started last (by route or intent), created as the system would. */
     fun <A : Activity> follow(from: Activity, type: Class<A>): A {
         shadowOf(Looper.getMainLooper()).idle()
-        val intent = shadowOf(from).peekNextStartedActivity()
-            ?: shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()
+        val intent = shadowOf(from).nextStartedActivity
+            ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(type.name, intent?.component?.className)
-        shadowOf(from).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
