@@ -208,7 +208,8 @@ abstract class SimpleListFragment<Binding : ViewBinding, MODEL : AbstractBinding
      */
     private fun onRefresh() {
         // Page, items and the no-more-data flag are reset before loading, so the first page is
-        // appended to an empty list.
+        // appended to an empty list; a running load is cancelled so its results do not follow it.
+        scopeNetLife?.cancel()
         page = FIRST_PAGE
         itemAdapter.setNewList(emptyList())
 
