@@ -104,6 +104,7 @@ abstract class AbstractOrderDetailActivity2<B : ViewDataBinding> : BaseActivity<
             DRouter.build("/reward/butler")
                 .putExtra("order_id", orderId)
                 .putExtra("knight_id", orderDetail?.knightUserId ?: 0)
+                .putExtra("community_group_id", orderDetail?.knightUser?.communityGroupId ?: -1)
                 .start(it.context, RouterCallback {
                 })
         }

@@ -1,6 +1,5 @@
 package com.solvalin.ui.mine
 
-import com.solvalin.request.HomeRequest
 import android.os.Bundle
 import android.view.View
 import com.didi.drouter.api.DRouter
@@ -31,7 +30,7 @@ class RewardButlerActivity : BaseActivity<ActivityRewardButlerBinding>() {
     }
 
     private val communityGroupId by lazy {
-        intent.getIntExtra("community_group_id", HomeRequest.getCurrentCommunityGroupId() ?: -1)
+        intent.getIntExtra("community_group_id", -1)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
