@@ -19,38 +19,19 @@ import com.solvalin.ui.popup.TipConfirmPopup
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 /**
  * Receiving addresses from the app's start: Mine -> my addresses -> add, edit, delete; and the
  * address chooser of the checkout.
  */
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
-class AddressTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun server() {
-            TestHelper.startServer()
-        }
-    }
-
+class AddressTest : AppTest() {
     /** Each test that changes addresses does so on its own user, so the others see the seed's. */
     @Before
-    fun reset() {
-        TestHelper.resetApp()
-        CartRequest.clear()
-    }
+    fun emptyCart() = CartRequest.clear()
 
     private fun liveAddresses(userId: Int = 1) = TestHelper.server.store().shop.addresses.filter { it.userId == userId && !it.deleted }
 

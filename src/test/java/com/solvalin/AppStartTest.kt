@@ -14,34 +14,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** The app's start: privacy consent, the countdown, Main with the home tab filled from the server. */
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
-class AppStartTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun server() {
-            TestHelper.startServer()
-        }
-    }
-
-    @Before
-    fun reset() = TestHelper.resetApp()
-
+class AppStartTest : AppTest() {
     private fun clickInWindow(activity: android.app.Activity, id: Int) {
         activity.window.decorView.findViewById<View>(id)!!.performClick()
         TestHelper.waitUntil { true }

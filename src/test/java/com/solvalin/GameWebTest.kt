@@ -12,31 +12,11 @@ import com.solvalin.ui.game.GameHouseActivity
 import com.solvalin.ui.login.CodeLoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 
 /** The game house from the server's game list, and the web page that opens a game or a document. */
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
-class GameWebTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun server() {
-            TestHelper.startServer()
-        }
-    }
-
-    @Before
-    fun reset() = TestHelper.resetApp()
-
+class GameWebTest : AppTest() {
     private fun webViewOf(v: View): WebView? {
         if (v is WebView) return v
         if (v is ViewGroup) for (i in 0 until v.childCount) webViewOf(v.getChildAt(i))?.let { return it }

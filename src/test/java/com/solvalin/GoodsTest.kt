@@ -23,36 +23,17 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 
 /**
  * From the app's start: the community picked by search, shop types and their shops, goods added to the
  * cart (with the spec picker), the shop's phone, goods detail, goods search with its history, the cart.
  */
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
-class GoodsTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun server() {
-            TestHelper.startServer()
-        }
-    }
-
+class GoodsTest : AppTest() {
     @Before
-    fun reset() {
-        TestHelper.resetApp()
-        CartRequest.clear()
-    }
+    fun emptyCart() = CartRequest.clear()
 
     /** Splash -> Main with the location granted: Home shows the nearest community's shop types. */
     private fun home(): Pair<MainActivity, HomeFragment3> {

@@ -12,32 +12,14 @@ import com.solvalin.ui.login.RegisterActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 /** Login by SMS code or password, register, reset the password, login help; and login expiry. */
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
-class LoginTest {
+class LoginTest : AppTest() {
     companion object {
         const val PHONE = "13800000001"
-
-        @BeforeClass
-        @JvmStatic
-        fun server() {
-            TestHelper.startServer()
-        }
     }
-
-    @Before
-    fun reset() = TestHelper.resetApp()
 
     /**
      * The app's start, the Mine tab, and its account header while logged out: the profile route's

@@ -25,34 +25,16 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** The Mine tab and the screens it opens: profile, certification, settings, cache, about, messages, the pug page. */
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
-class MineTest {
-    /** One server for the class (the app reads its address when it starts): tests that change an account each use their own seed user. */
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun server() {
-            TestHelper.startServer()
-        }
-    }
-
-    @Before
-    fun reset() = TestHelper.resetApp()
-
+/**
+ * The Mine tab and the screens it opens: profile, certification, settings, cache, about, messages, the pug page.
+ * Tests that change an account each use their own seed user.
+ */
+class MineTest : AppTest() {
     private fun user(id: Int) = TestHelper.server.store().user(id)
 
     /** The app's start, then the Mine tab: Main and the tab's view. */

@@ -23,34 +23,15 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 /** Checkout from the cart, my orders, the order search and the order detail, each from the app's start. */
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
-class OrderTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun server() {
-            TestHelper.startServer()
-        }
-    }
-
+class OrderTest : AppTest() {
     @Before
-    fun reset() {
-        TestHelper.resetApp()
-        CartRequest.clear()
-    }
+    fun emptyCart() = CartRequest.clear()
 
     private val shop get() = TestHelper.server.store().shop
 

@@ -19,35 +19,15 @@ import com.solvalin.ui.parttime.job.JobDetailActivity
 import com.solvalin.ui.parttime.job.PostDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 /** Part-time jobs from the app's start: browse and post from Campus, search, my jobs and a job's detail. */
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
-class PartTimeTest {
+class PartTimeTest : AppTest() {
     companion object {
-        @BeforeClass
-        @JvmStatic
-        fun server() {
-            TestHelper.startServer()
-        }
-
         /** job status on the server */
         const val OFF = 0
         const val LISTED = 2
-    }
-
-    @Before
-    fun reset() {
-        TestHelper.resetApp()
     }
 
     private val jobs get() = TestHelper.server.store().campus.jobs

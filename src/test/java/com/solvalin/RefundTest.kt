@@ -17,35 +17,13 @@ import com.solvalin.ui.popup.SelectorRefundPopup
 import com.mikepenz.fastadapter.FastAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 /** After-sale on user 1's delivered orders, from the app's start: pick the shop, apply with goods and a reason, follow the refund. */
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
-class RefundTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun server() {
-            TestHelper.startServer()
-        }
-    }
-
-    @Before
-    fun reset() {
-        TestHelper.resetApp()
-    }
-
+class RefundTest : AppTest() {
     private val shop get() = TestHelper.server.store().shop
 
     /** Start -> Mine tab -> the order strip button [id] -> my orders. */

@@ -39,13 +39,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import android.os.Looper
 import org.robolectric.Shadows.shadowOf
@@ -54,21 +48,7 @@ import java.time.Duration
 import java.util.Calendar
 
 /** Paid tasks from the app's start: browse, search, take, publish, my published and taken tasks, the log. */
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
-class TaskTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun server() {
-            TestHelper.startServer()
-        }
-    }
-
-    @Before
-    fun reset() = TestHelper.resetApp()
-
+class TaskTest : AppTest() {
     private val store get() = TestHelper.server.store()
 
     /** Calls the server as [phone] would from another device (a multipart post when [file] is given). */

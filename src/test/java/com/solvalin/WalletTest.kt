@@ -21,33 +21,13 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import org.bralarel.commonview.lib.scrollpicker.ScrollPickerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.util.Calendar
 
 /** The wallet from the app's start: balance, Alipay account, withdrawal, stream and withdrawal records, progress. */
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
-class WalletTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun server() {
-            TestHelper.startServer()
-        }
-    }
-
-    @Before
-    fun reset() = TestHelper.resetApp()
-
+class WalletTest : AppTest() {
     private val store get() = TestHelper.server.store()
 
     /** Calls the server as [phone] would from another device (a multipart post when [file] is given). */
