@@ -3,8 +3,6 @@ package com.solvalin
 import android.Manifest
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.solvalin.request.CartRequest
 import com.solvalin.ui.fragment.HomeFragment3
@@ -57,42 +55,12 @@ class AddressTest : AppTest() {
         return detail
     }
 
-    private fun rowWith(recycler: RecyclerView, text: String): View? {
-        fun laidOut(): View? {
-            recycler.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
-            recycler.layout(0, 0, 720, 1280)
-            return (0 until recycler.childCount).map { recycler.getChildAt(it) }.firstOrNull { shows(it, text) }
-        }
-        // A list may have scrolled on its own (a category's tags move it): look from the top too
-        return laidOut() ?: recycler.scrollToPosition(0).let { laidOut() }
-    }
-
-    private fun row(recycler: RecyclerView, text: String): View {
-        TestHelper.waitUntil { rowWith(recycler, text) != null }
-        return rowWith(recycler, text)!!
-    }
-
-    private fun shows(root: View, text: String): Boolean =
-        (root is TextView && root.text.toString() == text) ||
-            (root is ViewGroup && (0 until root.childCount).any { shows(root.getChildAt(it), text) })
-
-    private fun <T : View> find(root: View, type: Class<T>): T? {
-        if (type.isInstance(root)) return type.cast(root)
-        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), type)?.let { return it }
-        return null
-    }
-
-    private fun <T : View> popup(host: Activity, type: Class<T>): T {
-        TestHelper.waitUntil { find(host.window.decorView, type) != null }
-        return find(host.window.decorView, type)!!
-    }
-
     @Test
     fun mineListsMyAddresses() {
         TestHelper.login("13800000001")
         val list = addresses()
         assertEquals(liveAddresses().size, list.binding.recyclerView.adapter!!.itemCount)
-        row(list.binding.recyclerView, "林小雨 13800000001")
+        TestHelper.row(list.binding.recyclerView, "林小雨 13800000001")
     }
 
     @Test
@@ -104,30 +72,30 @@ class AddressTest : AppTest() {
         TestHelper.waitUntil { detail.isFinishing }
         assertTrue(liveAddresses(4).any { it.name == "王小明" && it.phone == "13900000009" && it.info == "东区5号楼101" })
         TestHelper.returnResult(list, detail)
-        row(list.binding.recyclerView, "王小明 13900000009")
+        TestHelper.row(list.binding.recyclerView, "王小明 13900000009")
     }
 
     @Test
     fun editingAnAddressChangesItOnTheServer() {
         TestHelper.login("13800000002")
         val list = addresses(2)
-        row(list.binding.recyclerView, "陈默 13800000002").performClick()
+        TestHelper.row(list.binding.recyclerView, "陈默 13800000002").performClick()
         val detail = save(list, "东区7号楼116室", "陈小默", null)
         TestHelper.waitUntil { detail.isFinishing }
         val saved = liveAddresses(2).single()
         assertEquals("东区7号楼116室" to "陈小默", saved.info to saved.name)
         TestHelper.returnResult(list, detail)
-        row(list.binding.recyclerView, "陈小默 13800000002")
+        TestHelper.row(list.binding.recyclerView, "陈小默 13800000002")
     }
 
     @Test
     fun deletingAnAddressAfterConfirmingRemovesIt() {
         TestHelper.login("13800000003")
         val list = addresses(3)
-        row(list.binding.recyclerView, "周周 13800000003").performClick()
+        TestHelper.row(list.binding.recyclerView, "周周 13800000003").performClick()
         val detail = TestHelper.follow(list, AddressDetailActivity::class.java)
         detail.binding.delete.performClick()
-        popup(detail, TipConfirmPopup::class.java).findViewById<View>(R.id.submit)!!.performClick()
+        TestHelper.popup(detail, TipConfirmPopup::class.java).findViewById<View>(R.id.submit)!!.performClick()
         TestHelper.waitUntil { detail.isFinishing }
         assertTrue(liveAddresses(3).isEmpty())
         TestHelper.returnResult(list, detail)
@@ -166,19 +134,19 @@ class AddressTest : AppTest() {
         val home = main.supportFragmentManager.findFragmentByTag(HomeFragment3::class.java.name) as HomeFragment3
         // The supermarket's first shelf, once Home has loaded it
         fun crisps() = home.childFragmentManager.fragments.firstOrNull { it is GoodsContentFragment && it.isVisible }
-            ?.view?.findViewById<RecyclerView>(R.id.recyclerView)?.let { rowWith(it, "乐事薯片原味 70g") }
+            ?.view?.findViewById<RecyclerView>(R.id.recyclerView)?.let { TestHelper.rowWith(it, "乐事薯片原味 70g") }
         TestHelper.waitUntil { crisps() != null }
         crisps()!!.findViewById<View>(R.id.add)!!.performClick()
         main.binding.submit.performClick()
         // Not a certified student: a tip comes first
-        popup(main, TipConfirmPopup::class.java).findViewById<View>(R.id.submit)!!.performClick()
+        TestHelper.popup(main, TipConfirmPopup::class.java).findViewById<View>(R.id.submit)!!.performClick()
         val order = TestHelper.follow(main, OrderDetailActivity::class.java)
         TestHelper.waitUntil { order.binding.address != null }
         val first = order.binding.address!!.receivingAddressId
         order.binding.currentAddressLayout.performClick()
-        val chooser = popup(order, SelectorAddressPopup::class.java)
+        val chooser = TestHelper.popup(order, SelectorAddressPopup::class.java)
         val rows = chooser.findViewById<RecyclerView>(R.id.recyclerView)!!
-        TestHelper.waitUntil { rows.adapter!!.itemCount == 2 && rowWith(rows, "林小雨 13800000001") != null }
+        TestHelper.waitUntil { rows.adapter!!.itemCount == 2 && TestHelper.rowWith(rows, "林小雨 13800000001") != null }
         rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         TestHelper.waitUntil { order.binding.address!!.receivingAddressId != first }
         assertTrue(liveAddresses().any { it.id == order.binding.address!!.receivingAddressId })

@@ -78,12 +78,6 @@ class CampusTest : AppTest() {
         return (1 until decor.childCount).firstNotNullOfOrNull { decor.getChildAt(it).findViewById<View>(id) }
     }
 
-    private fun textShown(view: View, part: String): Boolean = when (view) {
-        is TextView -> view.text.toString().contains(part)
-        is ViewGroup -> (0 until view.childCount).any { textShown(view.getChildAt(it), part) }
-        else -> false
-    }
-
     /** Splash -> Main -> Mine tab -> the button [buttonId] -> the screen [type] its route opens. */
     private fun <A : Activity> fromMine(buttonId: Int, type: Class<A>): A {
         val main = TestHelper.startMain()
@@ -274,7 +268,7 @@ class CampusTest : AppTest() {
         val notice = list.itemAdapter.getAdapterItem(0).m
         row(list, 0).performClick()
         val liker = store.user(notice.lastOptionUser!!.appUserId!!).name
-        TestHelper.waitUntil { popupView(main, R.id.comments)?.let { textShown(it, liker) } == true }
+        TestHelper.waitUntil { popupView(main, R.id.comments)?.let { TestHelper.textShown(it, liker) } == true }
     }
 
     @Test

@@ -5,12 +5,9 @@ import android.app.Activity
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import androidx.recyclerview.widget.RecyclerView
 import com.lxj.xpopup.core.BasePopupView
-import com.mikepenz.fastadapter.FastAdapter
 import com.solvalin.databinding.CustomTabItemBinding
 import com.solvalin.databinding.FragmentHome3Binding
 import com.solvalin.model.ExpressType
@@ -74,46 +71,28 @@ class ExpressTest : AppTest() {
         return TestHelper.follow(orders, ExpressOrderActivity::class.java)
     }
 
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else listOf()
-
-    /** The shown row under [root] whose list item matches, once the list has it. */
-    private fun row(root: View, match: (Any?) -> Boolean): View {
-        var found: View? = null
-        TestHelper.waitUntil {
-            found = views(root).filterIsInstance<RecyclerView>().filter { it.isShown }.firstNotNullOfOrNull { list ->
-                val adapter = list.adapter as? FastAdapter<*> ?: return@firstNotNullOfOrNull null
-                val at = (0 until adapter.itemCount).firstOrNull { match(adapter.getItem(it)) } ?: return@firstNotNullOfOrNull null
-                list.scrollToPosition(at)
-                list.findViewHolderForAdapterPosition(at)?.itemView
-            }
-            found != null
-        }
-        return found!!
-    }
-
     private inline fun <reified P : BasePopupView> popup(activity: Activity): P {
-        TestHelper.waitUntil { views(activity.window.decorView).any { it is P && it.isShow } }
-        return views(activity.window.decorView).filterIsInstance<P>().last { it.isShow }
+        TestHelper.waitUntil { TestHelper.views(activity.window.decorView).any { it is P && it.isShow } }
+        return TestHelper.views(activity.window.decorView).filterIsInstance<P>().last { it.isShow }
     }
 
     private fun shows(activity: Activity, text: String) =
-        views(activity.window.decorView).any { it is TextView && it.isShown && it.text.toString().contains(text) }
+        TestHelper.views(activity.window.decorView).any { it is TextView && it.isShown && it.text.toString().contains(text) }
 
     /** Fills the first parcel: contact, the courier picked from the list, and [code] typed on the keypad. */
     private fun fillParcel(delivery: ExpressDeliveryActivity, code: String) {
         delivery.binding.expressItem.findViewById<TextView>(R.id.name)!!.text = "林小雨"
         delivery.binding.expressItem.findViewById<TextView>(R.id.phone)!!.text = "13800000001"
-        val inner = views(delivery.binding.expressItem).filterIsInstance<ExpressItemInnerView>().first()
+        val inner = TestHelper.views(delivery.binding.expressItem).filterIsInstance<ExpressItemInnerView>().first()
         inner.getDropButton().performClick()
         val couriers = popup<SelectorExpressPopup>(delivery)
-        tap(delivery, row(couriers) { (it as? ExpressType)?.title == "中通快递" })
+        tap(delivery, TestHelper.row(couriers) { (it as? ExpressType)?.title == "中通快递" })
         TestHelper.waitUntil { inner.hasTitle() }
         assertEquals("中通快递", inner.findViewById<TextView>(R.id.type)!!.text.toString())
         if (code.isEmpty()) return
-        row(inner) { true }.findViewById<View>(R.id.input)!!.performClick()
+        TestHelper.row(inner) { true }.findViewById<View>(R.id.input)!!.performClick()
         val keypad = popup<CodeInput2Popup>(delivery)
-        for (key in code + "s") row(keypad) { (it as? CodeInput2Popup.CodeNumItem)?.num == key.toString() }.performClick()
+        for (key in code + "s") TestHelper.row(keypad) { (it as? CodeInput2Popup.CodeNumItem)?.num == key.toString() }.performClick()
         TestHelper.waitUntil { inner.getData()["code"] == listOf(code) }
     }
 
@@ -208,7 +187,7 @@ class ExpressTest : AppTest() {
     fun myExpressOrdersListTheUsersParcelPickups() {
         TestHelper.login()
         val list = expressOrders()
-        row(list.window.decorView) { (it as? ModelExpressOrderItem)?.model?.orderId == 5103 }
+        TestHelper.row(list.window.decorView) { (it as? ModelExpressOrderItem)?.model?.orderId == 5103 }
         assertTrue(shows(list, "2025-05-25 09:00:00"))
     }
 
@@ -216,7 +195,7 @@ class ExpressTest : AppTest() {
     fun expressOrderDetailOpensFromTheList() {
         TestHelper.login()
         val list = expressOrders()
-        row(list.window.decorView) { (it as? ModelExpressOrderItem)?.model?.orderId == 5103 }.performClick()
+        TestHelper.row(list.window.decorView) { (it as? ModelExpressOrderItem)?.model?.orderId == 5103 }.performClick()
         val detail = TestHelper.follow(list, ExpressDeliveryActivity2::class.java)
         TestHelper.waitUntil { detail.orderDetail != null }
         assertTrue(detail.isExpress)

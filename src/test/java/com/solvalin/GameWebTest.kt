@@ -39,7 +39,7 @@ class GameWebTest : AppTest() {
         assertEquals("飞机大战", house.binding.gameItem3!!.gameName)
         assertEquals(1, house.binding.viewPager.adapter!!.itemCount)
         house.binding.contactQQ.performClick()
-        TestHelper.waitUntil { textShown(house.window.decorView, "0571-8688000") }
+        TestHelper.waitUntil { TestHelper.textShown(house.window.decorView, "0571-8688000") }
         house.binding.image1.performClick()
         val web = TestHelper.follow(house, WebActivity::class.java)
         val url = TestHelper.server.store().url("seed/game/snake.html")
@@ -79,11 +79,5 @@ class GameWebTest : AppTest() {
         val web = TestHelper.follow(login, WebActivity::class.java)
         assertEquals("隐私政策", web.findViewById<TextView>(R.id.title)!!.text.toString())
         assertEquals(web.intent.getStringExtra("content_url"), shadowOf(webViewOf(web.window.decorView)!!).lastLoadedUrl)
-    }
-
-    private fun textShown(view: View, part: String): Boolean = when (view) {
-        is TextView -> view.text.toString().contains(part)
-        is ViewGroup -> (0 until view.childCount).any { textShown(view.getChildAt(it), part) }
-        else -> false
     }
 }

@@ -3,7 +3,6 @@ package com.solvalin
 import android.Manifest
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -51,58 +50,17 @@ class GoodsTest : AppTest() {
     /** Taps the shop type tab [type], then the left entry [left]; returns the goods list it shows. */
     private fun shop(home: HomeFragment3, type: String, left: String): RecyclerView {
         val tabs = home.binding.tabLayout
-        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { shows(it.customView!!, type) }.view.performClick()
-        TestHelper.waitUntil { rowWith(home.binding.typesView, left) != null }
-        rowWith(home.binding.typesView, left)!!.performClick()
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { type in TestHelper.texts(it.customView!!) }.view.performClick()
+        TestHelper.waitUntil { TestHelper.rowWith(home.binding.typesView, left) != null }
+        TestHelper.rowWith(home.binding.typesView, left)!!.performClick()
         TestHelper.waitUntil { (content(home) as? GoodsContentFragment)?.leftItem?.title == left }
         return content(home)!!.requireView().findViewById(R.id.recyclerView)!!
     }
-
-    /** The row of [recycler] that shows [text], once it is laid out. */
-    private fun rowWith(recycler: RecyclerView, text: String): View? {
-        fun laidOut(): View? {
-            recycler.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
-            recycler.layout(0, 0, 720, 1280)
-            return (0 until recycler.childCount).map { recycler.getChildAt(it) }.firstOrNull { shows(it, text) }
-        }
-        // A list may have scrolled on its own (a category's tags move it): look from the top too
-        return laidOut() ?: recycler.scrollToPosition(0).let { laidOut() }
-    }
-
-    private fun row(recycler: RecyclerView, text: String): View {
-        try {
-            TestHelper.waitUntil { rowWith(recycler, text) != null }
-        } catch (e: IllegalStateException) {
-            throw AssertionError("no row shows $text among ${texts(recycler)} (${recycler.adapter?.itemCount} items)")
-        }
-        return rowWith(recycler, text)!!
-    }
-
-    private fun texts(root: View): List<String> = when (root) {
-        is TextView -> listOf(root.text.toString())
-        is ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun shows(root: View, text: String): Boolean =
-        (root is TextView && root.text.toString() == text) ||
-            (root is ViewGroup && (0 until root.childCount).any { shows(root.getChildAt(it), text) })
 
     /** Lets replies that change nothing on the screen arrive. */
     private fun settle() {
         val end = System.currentTimeMillis() + 1500
         TestHelper.waitUntil { System.currentTimeMillis() > end }
-    }
-
-    private fun <T : View> find(root: View, type: Class<T>): T? {
-        if (type.isInstance(root)) return type.cast(root)
-        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), type)?.let { return it }
-        return null
-    }
-
-    private fun <T : View> popup(host: android.app.Activity, type: Class<T>): T {
-        TestHelper.waitUntil { find(host.window.decorView, type) != null }
-        return find(host.window.decorView, type)!!
     }
 
     @Test
@@ -114,7 +72,7 @@ class GoodsTest : AppTest() {
         pick.binding.searchInput.setText("云溪")
         pick.binding.search.performClick()
         val result = pick.supportFragmentManager.fragments.first { it is com.solvalin.ui.home.search.receipt.ReceiptAddressSearchResultFragment }
-        row(result.requireView().findViewById(R.id.recyclerView)!!, "云溪花园").performClick()
+        TestHelper.row(result.requireView().findViewById(R.id.recyclerView)!!, "云溪花园").performClick()
         TestHelper.waitUntil { pick.isFinishing }
         TestHelper.returnResult(main, pick)
         TestHelper.waitUntil { home.binding.location.text.toString() == "云溪花园" }
@@ -127,7 +85,7 @@ class GoodsTest : AppTest() {
         val (_, home) = home()
         assertEquals(TestHelper.server.store().communities.first { it.id == 1 }.shopTypeIds.size, home.binding.tabLayout.tabCount)
         shop(home, "美食", "阿婆馄饨")
-        assertTrue(rowWith(home.binding.typesView, "东区食堂小炒") != null)
+        assertTrue(TestHelper.rowWith(home.binding.typesView, "东区食堂小炒") != null)
         TestHelper.screenshot(home.requireActivity(), "home_food")
     }
 
@@ -135,7 +93,7 @@ class GoodsTest : AppTest() {
     fun addingGoodsFromACategoryPutsThemInTheCartAndTheBar() {
         val (main, home) = home()
         val goods = shop(home, "超市", "饮料")
-        row(goods, "可口可乐 330ml").findViewById<View>(R.id.add)!!.performClick()
+        TestHelper.row(goods, "可口可乐 330ml").findViewById<View>(R.id.add)!!.performClick()
         TestHelper.waitUntil { CartRequest.getCartNum() == 1 }
         TestHelper.waitUntil { main.binding.count == 1 }
         assertEquals(300f, main.binding.totalPrice!!, 0.001f)
@@ -145,11 +103,11 @@ class GoodsTest : AppTest() {
     private fun pickSpec(option: String): Pair<MainActivity, GoodsSku3Popup> {
         val (main, home) = home()
         val goods = shop(home, "美食", "阿婆馄饨")
-        row(goods, "鲜肉馄饨").findViewById<View>(R.id.add)!!.performClick()
-        val sku = popup(main, GoodsSku3Popup::class.java)
+        TestHelper.row(goods, "鲜肉馄饨").findViewById<View>(R.id.add)!!.performClick()
+        val sku = TestHelper.popup(main, GoodsSku3Popup::class.java)
         // Nothing is chosen yet: the picker can't be submitted
         TestHelper.waitUntil { !sku.findViewById<View>(R.id.submit)!!.isEnabled }
-        row(sku.findViewById(R.id.sku_layout)!!, option).performClick()
+        TestHelper.row(sku.findViewById(R.id.sku_layout)!!, option).performClick()
         return main to sku
     }
 
@@ -186,7 +144,7 @@ class GoodsTest : AppTest() {
         val (main, home) = home()
         shop(home, "美食", "阿婆馄饨")
         content(home)!!.requireView().findViewById<View>(R.id.call)!!.performClick()
-        popup(main, PhonePopup::class.java).findViewById<View>(R.id.call)!!.performClick()
+        TestHelper.popup(main, PhonePopup::class.java).findViewById<View>(R.id.call)!!.performClick()
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, started.action)
         assertEquals("tel:13700000202", started.data.toString())
@@ -196,9 +154,9 @@ class GoodsTest : AppTest() {
     fun goodsDetailOpensFromTheListAndChangesTheQuantity() {
         val (main, home) = home()
         val goods = shop(home, "超市", "饮料")
-        row(goods, "可口可乐 330ml").findViewById<View>(R.id.item_content)!!.performClick()
+        TestHelper.row(goods, "可口可乐 330ml").findViewById<View>(R.id.item_content)!!.performClick()
         val detail = TestHelper.follow(main, GoodsDetailActivity::class.java)
-        TestHelper.waitUntil { shows(detail.window.decorView, "冰镇更好喝") }
+        TestHelper.waitUntil { "冰镇更好喝" in TestHelper.texts(detail.window.decorView) }
         detail.binding.add.performClick()
         detail.binding.add.performClick()
         detail.binding.sub.performClick()
@@ -222,8 +180,8 @@ class GoodsTest : AppTest() {
     fun searchingGoodsByNameShowsTheHitsAndAddsThemToTheCart() {
         val (main, home) = home()
         val (search, rows) = search(main, home, "可乐")
-        val shopRow = row(rows, "星湖便利超市")
-        row(shopRow.findViewById(R.id.recyclerView)!!, "可口可乐 330ml").findViewById<View>(R.id.add)!!.performClick()
+        val shopRow = TestHelper.row(rows, "星湖便利超市")
+        TestHelper.row(shopRow.findViewById(R.id.recyclerView)!!, "可口可乐 330ml").findViewById<View>(R.id.add)!!.performClick()
         TestHelper.waitUntil { CartRequest.getGoodsItemCartNum(1012) == 1 }
         TestHelper.screenshot(search, "goods_search")
     }
@@ -239,7 +197,7 @@ class GoodsTest : AppTest() {
         assertEquals("牛奶", (chips.getChildAt(0) as TextView).text.toString())
         chips.getChildAt(0).performClick()
         assertEquals("牛奶", again.binding.searchInput.text.toString())
-        row(rows, "星湖便利超市")
+        TestHelper.row(rows, "星湖便利超市")
         again.findViewById<View>(R.id.deleteAll)!!.performClick()
         TestHelper.waitUntil { chips.childCount == 0 }
     }
@@ -250,7 +208,7 @@ class GoodsTest : AppTest() {
         val (search, rows) = search(main, home, "不存在的商品")
         val state = search.supportFragmentManager.fragments.first { it is GoodsSearchResultFragment2 }
             .requireView().findViewById<com.drake.statelayout.StateLayout>(R.id.state)!!
-        TestHelper.waitUntil { shows(state, "暂无搜索结果哦，换个关键词试试吧〜") }
+        TestHelper.waitUntil { "暂无搜索结果哦，换个关键词试试吧〜" in TestHelper.texts(state) }
         assertEquals(com.drake.statelayout.Status.ERROR, state.status)
         assertEquals(0, rows.adapter!!.itemCount)
     }
@@ -259,15 +217,15 @@ class GoodsTest : AppTest() {
     fun theCartPopupChangesQuantitiesAndClears() {
         val (main, home) = home()
         val goods = shop(home, "超市", "零食")
-        row(goods, "乐事薯片原味 70g").findViewById<View>(R.id.add)!!.performClick()
+        TestHelper.row(goods, "乐事薯片原味 70g").findViewById<View>(R.id.add)!!.performClick()
         TestHelper.waitUntil { main.binding.count == 1 }
         main.binding.cart.performClick()
-        val cart = popup(main, CartPopup::class.java)
-        row(cart.findViewById(R.id.recyclerView)!!, "乐事薯片原味 70g").findViewById<View>(R.id.add)!!.performClick()
+        val cart = TestHelper.popup(main, CartPopup::class.java)
+        TestHelper.row(cart.findViewById(R.id.recyclerView)!!, "乐事薯片原味 70g").findViewById<View>(R.id.add)!!.performClick()
         TestHelper.waitUntil { CartRequest.getCartNum() == 2 }
         assertEquals(1500f, main.binding.totalPrice!!, 0.001f)
         cart.findViewById<View>(R.id.clear_cart)!!.performClick()
-        popup(main, TipConfirmPopup::class.java).findViewById<View>(R.id.submit)!!.performClick()
+        TestHelper.popup(main, TipConfirmPopup::class.java).findViewById<View>(R.id.submit)!!.performClick()
         TestHelper.waitUntil { CartRequest.isEmpty() && main.binding.count == 0 }
     }
 }

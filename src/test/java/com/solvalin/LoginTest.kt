@@ -61,7 +61,7 @@ class LoginTest : AppTest() {
         val userId = TestHelper.server.store().tokens[UserRequest.loginData.value!!.token]
         assertEquals(TestHelper.server.store().userByPhone(PHONE).id, userId)
         val mine = main.supportFragmentManager.findFragmentByTag(MineFragment::class.java.name)!!.requireView()
-        TestHelper.waitUntil { textShown(mine, "林小雨") }
+        TestHelper.waitUntil { TestHelper.textShown(mine, "林小雨") }
     }
 
     @Test
@@ -167,11 +167,5 @@ class LoginTest : AppTest() {
         TestHelper.server.store().revokeTokens(TestHelper.server.store().userByPhone("13800000004").id)
         UserRequest.refreshUserInfo()
         TestHelper.waitUntil { !UserRequest.isLogin() }
-    }
-
-    private fun textShown(view: View, part: String): Boolean = when (view) {
-        is TextView -> view.text.toString().contains(part)
-        is android.view.ViewGroup -> (0 until view.childCount).any { textShown(view.getChildAt(it), part) }
-        else -> false
     }
 }

@@ -84,9 +84,9 @@ class MineTest : AppTest() {
     fun mineTabShowsTheAccountAndCustomerService() {
         TestHelper.login("13800000001")
         val (main, mine) = mineTab()
-        TestHelper.waitUntil { textShown(mine, "林小雨") }
+        TestHelper.waitUntil { TestHelper.textShown(mine, "林小雨") }
         mine.findViewById<View>(R.id.service)!!.performClick()
-        TestHelper.waitUntil { textShown(main.window.decorView, "0571-8688000") }
+        TestHelper.waitUntil { TestHelper.textShown(main.window.decorView, "0571-8688000") }
         TestHelper.screenshot(main, "mine-tab")
         main.window.decorView.findViewById<View>(R.id.callQQ)!!.performClick()
         val chat = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
@@ -105,7 +105,7 @@ class MineTest : AppTest() {
         val (mine, profile) = fromMine(R.id.profile, MineProfileActivity::class.java)
         profile.findViewById<View>(R.id.nickname)!!.performClick()
         answerInput(profile, "小雨同学")
-        TestHelper.waitUntil { user(2).name == "小雨同学" && textShown(mine, "小雨同学") }
+        TestHelper.waitUntil { user(2).name == "小雨同学" && TestHelper.textShown(mine, "小雨同学") }
     }
 
     @Test
@@ -150,7 +150,7 @@ class MineTest : AppTest() {
         setting.binding.logout.performClick()
         TestHelper.waitUntil { popupButton(setting) != null }
         popupButton(setting)!!.performClick()
-        TestHelper.waitUntil { !UserRequest.isLogin() && textShown(mine, "未登录") }
+        TestHelper.waitUntil { !UserRequest.isLogin() && TestHelper.textShown(mine, "未登录") }
         assertTrue(setting.isFinishing)
     }
 
@@ -161,7 +161,7 @@ class MineTest : AppTest() {
         setting.binding.accountLogout.performClick()
         answerInput(setting, "13800000004")
         TestHelper.waitUntil { user(4).writeOffDate != null }
-        TestHelper.waitUntil { textShown(setting.window.decorView, "注销申请已提交") }
+        TestHelper.waitUntil { TestHelper.textShown(setting.window.decorView, "注销申请已提交") }
     }
 
     @Test
@@ -170,7 +170,7 @@ class MineTest : AppTest() {
         val setting = fromMine(R.id.setting, SettingActivity::class.java).second
         setting.binding.accountLogout.performClick()
         answerInput(setting, "13800000001")
-        TestHelper.waitUntil { textShown(setting.window.decorView, "手机号码验证失败") }
+        TestHelper.waitUntil { TestHelper.textShown(setting.window.decorView, "手机号码验证失败") }
         assertNull(user(3).writeOffDate)
     }
 
@@ -218,11 +218,5 @@ class MineTest : AppTest() {
     private fun popupButton(activity: Activity): View? {
         val decor = activity.window.decorView as ViewGroup
         return (1 until decor.childCount).map { decor.getChildAt(it) }.firstNotNullOfOrNull { it.findViewById<View>(R.id.submit) }
-    }
-
-    private fun textShown(view: View, part: String): Boolean = when (view) {
-        is TextView -> view.text.toString().contains(part)
-        is ViewGroup -> (0 until view.childCount).any { textShown(view.getChildAt(it), part) }
-        else -> false
     }
 }

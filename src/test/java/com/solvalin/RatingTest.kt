@@ -2,7 +2,6 @@ package com.solvalin
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.lxj.xpopup.core.BasePopupView
@@ -54,39 +53,21 @@ class RatingTest : AppTest() {
     private fun orderDetail(orderId: Int, rated: Boolean = false): OrderDetailActivity2 {
         val ratings = fromMine(R.id.evaluate, MineEvaluateActivity::class.java)
         if (rated) ratings.binding.viewPager.currentItem = 1
-        row(ratings) { (it as? ModelUnEvalItem)?.model?.orderId == orderId || (it as? ModelAlreadyEvalItem)?.model?.orderId == orderId }.performClick()
+        TestHelper.row(ratings.window.decorView) { (it as? ModelUnEvalItem)?.model?.orderId == orderId || (it as? ModelAlreadyEvalItem)?.model?.orderId == orderId }.performClick()
         val detail = TestHelper.follow(ratings, OrderDetailActivity2::class.java)
         TestHelper.waitUntil { detail.orderDetail != null }
         return detail
     }
 
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else listOf()
-
-    /** The shown row whose list item matches, once the list has it. */
-    private fun row(activity: Activity, match: (Any?) -> Boolean): View {
-        var found: View? = null
-        TestHelper.waitUntil {
-            found = views(activity.window.decorView).filterIsInstance<RecyclerView>().filter { it.isShown }.firstNotNullOfOrNull { list ->
-                val adapter = list.adapter as? FastAdapter<*> ?: return@firstNotNullOfOrNull null
-                val at = (0 until adapter.itemCount).firstOrNull { match(adapter.getItem(it)) } ?: return@firstNotNullOfOrNull null
-                list.scrollToPosition(at)
-                list.findViewHolderForAdapterPosition(at)?.itemView
-            }
-            found != null
-        }
-        return found!!
-    }
-
     /** The items a shown list holds. */
     private fun items(activity: Activity, match: (Any?) -> Boolean): List<Any> =
-        views(activity.window.decorView).filterIsInstance<RecyclerView>().filter { it.isShown }.flatMap { list ->
+        TestHelper.views(activity.window.decorView).filterIsInstance<RecyclerView>().filter { it.isShown }.flatMap { list ->
             val adapter = list.adapter as? FastAdapter<*> ?: return@flatMap listOf()
             (0 until adapter.itemCount).mapNotNull { adapter.getItem(it) }.filter(match)
         }
 
     private fun popup(activity: Activity): BasePopupView =
-        views(activity.window.decorView).filterIsInstance<BasePopupView>().last { it.isShow }
+        TestHelper.views(activity.window.decorView).filterIsInstance<BasePopupView>().last { it.isShow }
 
     /** Picks Alipay in the pay-type popup and confirms it; the billing stand-in answers unpaid. */
     private fun payWithAlipay(activity: Activity) {
@@ -95,14 +76,14 @@ class RatingTest : AppTest() {
     }
 
     private fun chooseAlipay(activity: Activity) {
-        TestHelper.waitUntil { views(activity.window.decorView).any { it is BasePopupView && it.isShow } }
+        TestHelper.waitUntil { TestHelper.views(activity.window.decorView).any { it is BasePopupView && it.isShow } }
         val pay = popup(activity)
         pay.findViewById<View>(R.id.alipay_layout)!!.performClick()
         pay.findViewById<View>(R.id.submit)!!.performClick()
     }
 
     private fun shows(activity: Activity, text: String) =
-        views(activity.window.decorView).any { it is TextView && it.isShown && it.text.toString().contains(text) }
+        TestHelper.views(activity.window.decorView).any { it is TextView && it.isShown && it.text.toString().contains(text) }
 
     /** Chooses the good level, its first tag and a remark, and sends the rating. */
     private fun rate(eval: OrderEvalActivity, remark: String): Int {
@@ -178,13 +159,13 @@ class RatingTest : AppTest() {
     fun myRatingsListOrdersToRateAndRateOne() {
         TestHelper.login()
         val mine = fromMine(R.id.evaluate, MineEvaluateActivity::class.java)
-        row(mine) { (it as? ModelUnEvalItem)?.model?.orderId == 5103 }.findViewById<View>(R.id.btn_eval)!!.performClick()
+        TestHelper.row(mine.window.decorView) { (it as? ModelUnEvalItem)?.model?.orderId == 5103 }.findViewById<View>(R.id.btn_eval)!!.performClick()
         val eval = TestHelper.follow(mine, OrderEvalActivity::class.java)
         rate(eval, "快递完好")
         TestHelper.returnResult(mine, eval)
         assertTrue(items(mine) { (it as? ModelUnEvalItem)?.model?.orderId == 5103 }.isEmpty())
         mine.binding.viewPager.currentItem = 1
-        row(mine) { (it as? ModelAlreadyEvalItem)?.model?.orderId == 5103 }
+        TestHelper.row(mine.window.decorView) { (it as? ModelAlreadyEvalItem)?.model?.orderId == 5103 }
         assertTrue(shows(mine, "快递完好"))
     }
 
@@ -240,7 +221,7 @@ class RatingTest : AppTest() {
         butlers.binding.all.performClick()
         val reviews = TestHelper.follow(butlers, ButlerEvaluateActivity::class.java)
         assertEquals(701, reviews.knightId)
-        row(reviews) { it is TagItem && it.evaluateTagId == 803 }.performClick()
+        TestHelper.row(reviews.window.decorView) { it is TagItem && it.evaluateTagId == 803 }.performClick()
         val tagged = shop.evaluates.filter { it.knightId == 701 && 803 in it.tagIds }
         TestHelper.waitUntil { items(reviews) { it is KnightEvaluate }.size == tagged.size }
         assertTrue(shows(reviews, tagged.first().evaluate))
@@ -251,13 +232,13 @@ class RatingTest : AppTest() {
         TestHelper.login()
         val history = fromMine(R.id.reward, MineRewardActivity::class.java)
         history.binding.right.performClick()
-        TestHelper.waitUntil { views(history.window.decorView).any { it is BasePopupView && it.isShow } }
+        TestHelper.waitUntil { TestHelper.views(history.window.decorView).any { it is BasePopupView && it.isShow } }
         val picker = popup(history)
         val year = picker.findViewById<org.bralarel.commonview.lib.scrollpicker.ScrollPickerView>(R.id.year_picker)!!
         year.setSelectedPosition(2025 - 2021)
         picker.findViewById<org.bralarel.commonview.lib.scrollpicker.ScrollPickerView>(R.id.month_picker)!!.setSelectedPosition(4)
         picker.findViewById<View>(R.id.submit)!!.performClick()
-        row(history) { (it as? ModelMineRewardItem)?.model?.orderId == 5101 }
+        TestHelper.row(history.window.decorView) { (it as? ModelMineRewardItem)?.model?.orderId == 5101 }
         assertEquals(2, items(history) { it is ModelMineRewardItem }.size)
         assertEquals(listOf(2025, 5), listOf(history.binding.year, history.binding.month))
     }

@@ -27,7 +27,6 @@ import com.solvalin.ui.offerreward.OfferRewardPostDetailActivity
 import com.solvalin.ui.offerreward.OfferRewardSearchActivity
 import android.view.ViewGroup
 import com.google.android.material.tabs.TabLayout
-import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.impl.AttachListPopupView
 import com.solvalin.ui.mine.offerreward.MineOfferRewardContentFragment
 import com.solvalin.ui.mine.task.MineTaskContentFragment
@@ -108,19 +107,7 @@ class TaskTest : AppTest() {
         return if (child == null) view else view.findViewById(child)!!
     }
 
-    /** The popup shown last over [activity] (XPopup's views sit in its window). */
-    private fun popup(activity: Activity): View {
-        val decor = activity.window.decorView as ViewGroup
-        lateinit var top: View
-        TestHelper.waitUntil {
-            val p = (0 until decor.childCount).map { decor.getChildAt(it) }.lastOrNull { it is BasePopupView }
-            if (p != null) top = p
-            p != null
-        }
-        return top
-    }
-
-    private fun popupClick(activity: Activity, id: Int) = popup(activity).findViewById<View>(id)!!.performClick()
+    private fun popupClick(activity: Activity, id: Int) = TestHelper.popup(activity).findViewById<View>(id)!!.performClick()
 
     /** A new task of [phone]'s, published through the server and paid (as the payment provider's callback would). */
     private fun newTask(phone: String): CampusState.Task {
@@ -222,9 +209,9 @@ class TaskTest : AppTest() {
         val root = post.binding.root
         root.withHint("请输入金额（元）").setText("12.5")
         post.binding.payrollView.performClick()
-        (popup(post) as AttachListPopupView).findViewWithText("4小时").performClick()
+        (TestHelper.popup(post) as AttachListPopupView).findViewWithText("4小时").performClick()
         post.binding.selectDeadline.performClick()
-        val deadline = popup(post)
+        val deadline = TestHelper.popup(post)
         val next = Calendar.getInstance().apply { add(Calendar.MONTH, 1) }.get(Calendar.MONTH) + 1
         deadline.findViewById<ScrollPickerView>(R.id.month_picker)!!.selectedPosition = next - 1
         deadline.findViewById<ScrollPickerView>(R.id.day_picker)!!.selectedPosition = 9

@@ -15,6 +15,8 @@ import androidx.test.platform.app.InstrumentationRegistry
 import com.blankj.utilcode.util.SPStaticUtils
 import com.google.gson.Gson
 import com.google.gson.JsonParser
+import com.lxj.xpopup.core.BasePopupView
+import com.mikepenz.fastadapter.FastAdapter
 import com.solvalin.model.LoginResult
 import com.solvalin.request.HomeRequest
 import com.solvalin.request.UserRequest
@@ -146,6 +148,61 @@ object TestHelper {
             recycler.findViewHolderForAdapterPosition(position) != null
         }
         return recycler.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** A view and every view under it. */
+    fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else listOf()
+
+    /** Whether a text under [view] contains [part]. */
+    fun textShown(view: View, part: String) = texts(view).any { it.contains(part) }
+
+    /** The row of [recycler] with a text that is [text], laid out as a screen would; null while there is none. */
+    fun rowWith(recycler: RecyclerView, text: String): View? {
+        fun laidOut(): View? {
+            recycler.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
+            recycler.layout(0, 0, 720, 1280)
+            return (0 until recycler.childCount).map { recycler.getChildAt(it) }.firstOrNull { text in texts(it) }
+        }
+        // A list may have scrolled on its own (a category's tags move it): look from the top too
+        return laidOut() ?: recycler.scrollToPosition(0).let { laidOut() }
+    }
+
+    /** The row of [recycler] with a text that is [text], once the list has it. */
+    fun row(recycler: RecyclerView, text: String): View {
+        try {
+            waitUntil { rowWith(recycler, text) != null }
+        } catch (e: IllegalStateException) {
+            throw AssertionError("no row shows $text among ${texts(recycler)} (${recycler.adapter?.itemCount} items)")
+        }
+        return rowWith(recycler, text)!!
+    }
+
+    /** The shown row under [root] whose list item matches, once the list has it. */
+    fun row(root: View, match: (Any?) -> Boolean): View {
+        var found: View? = null
+        waitUntil {
+            found = views(root).filterIsInstance<RecyclerView>().filter { it.isShown }.firstNotNullOfOrNull { list ->
+                val adapter = list.adapter as? FastAdapter<*> ?: return@firstNotNullOfOrNull null
+                val at = (0 until adapter.itemCount).firstOrNull { match(adapter.getItem(it)) } ?: return@firstNotNullOfOrNull null
+                list.scrollToPosition(at)
+                list.findViewHolderForAdapterPosition(at)?.itemView
+            }
+            found != null
+        }
+        return found!!
+    }
+
+    /** The popup shown last over [activity] (XPopup's views sit in its window). */
+    fun popup(activity: Activity): View {
+        val decor = activity.window.decorView as ViewGroup
+        lateinit var top: View
+        waitUntil {
+            val p = (0 until decor.childCount).map { decor.getChildAt(it) }.lastOrNull { it is BasePopupView }
+            if (p != null) top = p
+            p != null
+        }
+        return top
     }
 
     /** Writes what the activity shows to target/screens/<name>.png. */

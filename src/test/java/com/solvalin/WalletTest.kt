@@ -2,11 +2,9 @@ package com.solvalin
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.lxj.xpopup.core.BasePopupView
 import com.solvalin.ui.fragment.MineFragment
 import com.solvalin.ui.login.CodeLoginActivity
 import com.solvalin.ui.mine.wallet.MineStreamContentFragment
@@ -58,24 +56,12 @@ class WalletTest : AppTest() {
         return wallet
     }
 
-    /** The popup shown last over [activity] (XPopup's views sit in its window). */
-    private fun popup(activity: Activity): View {
-        val decor = activity.window.decorView as ViewGroup
-        lateinit var top: View
-        TestHelper.waitUntil {
-            val p = (0 until decor.childCount).map { decor.getChildAt(it) }.lastOrNull { it is BasePopupView }
-            if (p != null) top = p
-            p != null
-        }
-        return top
-    }
-
     /** Picks November 2026 (the seed data's month) in the month filter of [host]'s stream list; its list once loaded. */
     private fun pickSeedMonth(host: FragmentActivity): MineStreamContentFragment {
         val stream = host.supportFragmentManager.fragments.filterIsInstance<MineStreamFragment>().single()
         TestHelper.waitUntil { stream.view != null }
         stream.requireView().findViewById<View>(R.id.selectorYearMonth)!!.performClick()
-        val picker = popup(host)
+        val picker = TestHelper.popup(host)
         picker.findViewById<ScrollPickerView>(R.id.year_picker)!!.selectedPosition = 2026 - 2021
         picker.findViewById<ScrollPickerView>(R.id.month_picker)!!.selectedPosition = 11 - 1
         picker.findViewById<View>(R.id.submit)!!.performClick()
@@ -133,7 +119,7 @@ class WalletTest : AppTest() {
     fun bindingAnAlipayAccountSendsNameAndAccountInTheirPlaces() {
         val wallet = openWallet("13800000004")
         wallet.findViewById<View>(R.id.bindAli)!!.performClick()
-        val bind = popup(wallet)
+        val bind = TestHelper.popup(wallet)
         bind.findViewById<EditText>(R.id.name)!!.setText("赵小六")
         bind.findViewById<EditText>(R.id.account)!!.setText("zhao6@example.com")
         bind.findViewById<View>(R.id.commit)!!.performClick()
