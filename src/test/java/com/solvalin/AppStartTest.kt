@@ -2,6 +2,7 @@ package com.solvalin
 
 import android.Manifest
 import android.app.Application
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
@@ -17,14 +18,24 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** The app's start: privacy consent, the countdown, Main with the home tab filled from the server. */
 class AppStartTest : AppTest() {
-    private fun clickInWindow(activity: android.app.Activity, id: Int) {
-        activity.window.decorView.findViewById<View>(id)!!.performClick()
-        TestHelper.waitUntil { true }
+    /** A finger's tap at the middle of the view [id]: it reaches whatever is shown there. */
+    private fun tapInWindow(activity: android.app.Activity, id: Int) {
+        val decor = activity.window.decorView
+        val view = decor.findViewById<View>(id)!!
+        TestHelper.waitUntil { view.isLaidOut }
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            decor.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
     private fun openMain(grantLocation: Boolean): MainActivity {
@@ -46,7 +57,7 @@ class AppStartTest : AppTest() {
     @Test
     fun acceptingPrivacyStartsCountdownToMainWithNearestCommunity() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        clickInWindow(splash, R.id.submit)
+        tapInWindow(splash, R.id.submit)
         assertTrue(SPStaticUtils.getBoolean("show_privacy", false))
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
         val next = shadowOf(splash).nextStartedActivity
@@ -58,24 +69,27 @@ class AppStartTest : AppTest() {
         val home = homeOf(main)
         TestHelper.waitUntil { home.tabLayout.tabCount > 0 }
         assertEquals("星湖学院东区", home.location.text.toString())
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertFalse(ShadowDialog.getShownDialogs().any { it.isShowing })
+        val label = TestHelper.find(home.tabLayout.getTabAt(0)!!.customView!!, TextView::class.java)!!
+        assertTrue(label.height > 0 && label.text.isNotEmpty())
         TestHelper.screenshot(main, "main")
     }
 
     @Test
     fun decliningPrivacyClosesTheApp() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        clickInWindow(splash, R.id.cancel)
+        tapInWindow(splash, R.id.cancel)
         assertTrue(splash.isFinishing)
         assertFalse(SPStaticUtils.getBoolean("show_privacy", false))
     }
 
     @Test
-    fun tappingTheCountdownStopsIt() {
+    fun tappingTheCountdownOpensMainAtOnce() {
         SPStaticUtils.put("show_privacy", true)
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        splash.findViewById<TextView>(R.id.text)!!.performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
-        assertNull(shadowOf(splash).nextStartedActivity)
+        tapInWindow(splash, R.id.text)
+        assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity?.component?.className)
     }
 
     @Test

@@ -89,6 +89,7 @@ class Interval private constructor(
         if (state == IntervalStatus.STATE_IDLE) return
         handler.removeCallbacks(tick)
         state = IntervalStatus.STATE_IDLE
+        finishers.toList().forEach { it(this, count) }
     }
 
     /** Back to the start value; a running ticker starts over from its initial delay. */

@@ -51,7 +51,7 @@ class SplashActivity : AppCompatActivity() {
                 this@SplashActivity.finish()
             }
         interval.start()
-        // Tapping the text only stops the countdown.
+        // Tapping the text ends the countdown at once: finish opens MainActivity.
         binding.text.setOnClickListener { interval.stop() }
     }
 
