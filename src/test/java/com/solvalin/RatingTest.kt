@@ -146,6 +146,9 @@ class RatingTest : AppTest() {
         val tip = TestHelper.follow(detail, RewardButlerActivity::class.java)
         TestHelper.waitUntil { tip.binding.knight != null && tip.binding.info != null }
         assertEquals("李师傅", tip.binding.knight!!.knightUserName)
+        assertFalse(tip.binding.tip.isShown)
+        tip.binding.submit.performClick()
+        assertEquals(listOf(true, "请输入打赏金额"), listOf(tip.binding.tip.isShown, tip.binding.tip.text.toString()))
         val before = shop.rewards.size
         tip.binding.rewardAmount.setText("3.5")
         tip.binding.submit.performClick()
@@ -177,11 +180,11 @@ class RatingTest : AppTest() {
         assertEquals(701, butlers.binding.knight!!.knightUserId)
         assertTrue(items(butlers) { it is TagItem }.any { (it as TagItem).evaluateTagName == "全部" })
         val before = shop.rewards.size
-        butlers.binding.rewardAmount.setText("2")
+        butlers.binding.rewardAmount.setText("2.10")
         butlers.binding.reward.performClick()
         payWithAlipay(butlers)
         TestHelper.waitUntil { shop.rewards.size > before }
-        assertEquals(listOf(701, 200, 0), shop.rewards.last().let { listOf(it.knightId, it.amount, it.status) })
+        assertEquals(listOf(701, 210, 0), shop.rewards.last().let { listOf(it.knightId, it.amount, it.status) })
         TestHelper.screenshot(butlers, "mine-butler")
     }
 
@@ -238,7 +241,8 @@ class RatingTest : AppTest() {
         year.setSelectedPosition(2025 - 2021)
         picker.findViewById<org.bralarel.commonview.lib.scrollpicker.ScrollPickerView>(R.id.month_picker)!!.setSelectedPosition(4)
         picker.findViewById<View>(R.id.submit)!!.performClick()
-        TestHelper.row(history.window.decorView) { (it as? ModelMineRewardItem)?.model?.orderId == 5101 }
+        val row = TestHelper.row(history.window.decorView) { (it as? ModelMineRewardItem)?.model?.orderId == 5101 }
+        assertTrue(TestHelper.textShown(row, "支付时间：2025-05-20 11:41:02"))
         assertEquals(2, items(history) { it is ModelMineRewardItem }.size)
         assertEquals(listOf(2025, 5), listOf(history.binding.year, history.binding.month))
     }

@@ -365,6 +365,18 @@ class TaskTest : AppTest() {
         return mine to detail
     }
 
+    /** A task I completed waits for its publisher; the row's 申请介入 asks the platform to step in. */
+    @Test
+    fun myTakenTaskRowAsksThePlatformToStepIn() {
+        val task = newTask("13800000002")
+        completedBy(task, "13800000004")
+        TestHelper.login("13800000004")
+        val list = loaded<MineTaskContentFragment>(fromMine(R.id.task, MineTaskActivity::class.java), "f0")
+        row(list, list.itemAdapter.adapterItems.indexOfFirst { it.model.amountTaskId == task.id }, R.id.intervene).performClick()
+        TestHelper.waitUntil { list.itemAdapter.adapterItems.single { it.model.amountTaskId == task.id }.model.taskStatus == 5 }
+        assertEquals(listOf(5, "已申请平台介入，客服将尽快处理"), listOf(task.status, ShadowToast.getTextOfLatestToast()))
+    }
+
     /** Work a taken task: pick the voucher photo, mark it complete. */
     @Test
     fun completingMyTaskWithAVoucherAwaitsConfirmation() {

@@ -150,11 +150,11 @@ class WalletTest : AppTest() {
         val balance = user.balance
         val wallet = openWallet("13800000003")
         TestHelper.waitUntil { wallet.binding.curWithdrawalAccount != null }
-        withdraw(wallet, "5")
+        withdraw(wallet, "2.10")
         TestHelper.waitUntil { store.campus.withdrawals.any { it.userId == user.id } }
-        assertEquals(balance - 500, user.balance)
-        assertEquals(500, store.campus.withdrawals.last().amount)
-        TestHelper.waitUntil { wallet.binding.info!!.account!!.balance == balance - 500 }
+        assertEquals(balance - 210, user.balance)
+        assertEquals(210, store.campus.withdrawals.last().amount)
+        TestHelper.waitUntil { wallet.binding.info!!.account!!.balance == balance - 210 }
     }
 
     @Test
@@ -221,6 +221,7 @@ class WalletTest : AppTest() {
         TestHelper.waitUntil { detail.binding.m != null }
         val withdrawal = store.campus.withdrawal(list.itemAdapter.adapterItems[0].m.withdrawalId!!)!!
         assertEquals(withdrawal.amount, detail.binding.m!!.amount)
+        assertTrue(TestHelper.shows(detail, "到账金额"))
         TestHelper.waitUntil { (detail.binding.streamProgress.adapter?.itemCount ?: 0) == withdrawal.procedure.size }
         assertTrue(withdrawal.procedure.isNotEmpty())
     }

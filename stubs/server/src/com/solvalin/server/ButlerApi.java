@@ -259,11 +259,11 @@ final class ButlerApi {
         for (KnightReward r : q.store.shop.rewards) {
             if (r.userId != q.user.id || r.status != 1) continue;
             Receiving none = new Receiving();
-            found.add(new Paid(r.payTime, rewardItem(q.store, 0, r.amount, r.payTime, r.updateDate, r.knightId, none)));
+            found.add(new Paid(r.payTime, rewardItem(q.store, 0, r.amount, r.payTime, r.knightId, none)));
         }
         for (Order o : q.store.shop.orders) {
             if (o.userId != q.user.id || o.status == 0 || o.rewardAmount <= 0) continue;
-            found.add(new Paid(o.payTime, rewardItem(q.store, o.id, o.rewardAmount, o.payTime, o.updateDate, o.knightId, o.receiving)));
+            found.add(new Paid(o.payTime, rewardItem(q.store, o.id, o.rewardAmount, o.payTime, o.knightId, o.receiving)));
         }
         found.removeIf(p -> {
             LocalDateTime d = ShopStore.parseDate(p.date());
@@ -275,9 +275,9 @@ final class ButlerApi {
         return Json.list(out);
     }
 
-    private static Map<String, Object> rewardItem(Store s, int orderId, int amount, String date, String updateDate, int knightId, Receiving at) {
+    private static Map<String, Object> rewardItem(Store s, int orderId, int amount, String date, int knightId, Receiving at) {
         Knight k = s.shop.knight(knightId);
-        return Json.obj("orderId", orderId, "amount", amount, "create_date", date, "updateDate", updateDate,
+        return Json.obj("orderId", orderId, "amount", amount, "create_date", date, "updateDate", date,
                 "knight_user_name", k == null ? "" : k.name, "knight_user_phone", k == null ? "" : k.phone,
                 "knight_user_avatar_image", s.url(k == null ? "" : k.avatar), "knightUser", knight(s, k),
                 "receiving_info", Json.obj("address", at.address, "community", at.community, "name", at.name, "phone", at.phone));

@@ -166,9 +166,9 @@ class MineHousekeeperActivity : BaseActivity<ActivityMineHousekeeperBinding>() {
         binding.reward.setOnClickListener {
             //打赏
             val enter = binding.rewardAmount.text.toString()
-            // Converts the entered yuan amount to integer cents, dropping any fraction: "12.5"
+            // Converts the entered yuan amount to integer cents, rounded to the nearest cent: "12.5"
             // gives 1250, while "0.004" gives 0 and is rejected along with non-numeric input.
-            val amount = enter.toFloatOrNull()?.times(100)?.toInt()
+            val amount = enter.toFloatOrNull()?.let { Math.round(it * 100) }
             if (amount != null && amount > 0) {
 
                 KeyboardUtils.hideSoftInput(binding.rewardAmount)

@@ -6,6 +6,7 @@ import androidx.core.view.isVisible
 import com.didi.drouter.api.DRouter
 import com.drake.channel.receiveTag
 import com.drake.channel.sendEvent
+import com.drake.channel.sendTag
 import com.drake.net.Post
 import com.drake.net.utils.scopeDialog
 import com.solvalin.R
@@ -97,6 +98,16 @@ class MineTaskContentFragment : SimpleListFragment<ItemMineTaskBinding, MineTask
                     }.catch {
                         toast(it.message ?: "未知错误")
                     }
+                }
+            }
+
+            R.id.intervene -> {
+                scopeDialog {
+                    val msg = Post<MessageBean>("/mobile/XAmountTask/intervention") {
+                        param("amount_task_id", item.model.amountTaskId)
+                    }.await().msg
+                    toast(msg)
+                    sendTag("onRefreshMineTaskEvent")
                 }
             }
 

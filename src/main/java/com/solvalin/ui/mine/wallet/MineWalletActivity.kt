@@ -104,7 +104,7 @@ class MineWalletActivity : BaseActivity<ActivityMineWalletBinding>() {
 
     private fun doSubmit() {
         // Amount in cents
-        val amount = ((binding.amount.text.toString().toFloatOrNull() ?: 0f)*100).toInt()
+        val amount = Math.round((binding.amount.text.toString().toFloatOrNull() ?: 0f)*100)
         // Checked in order: the minimum of 100 cents first, then a bound account, then the
         // maximum.
         if (amount < 100) {
