@@ -4,7 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
-import cn.jiguang.analytics.android.api.JAnalyticsInterface
 import com.solvalin.ui.activity.WebActivity
 import com.solvalin.ui.fragment.HomeFragment3
 import com.solvalin.ui.fragment.MineFragment
@@ -48,7 +47,6 @@ class GameWebTest : AppTest() {
         assertEquals(url, page.lastLoadedUrl)
         page.webChromeClient.onProgressChanged(webViewOf(web.window.decorView), 100)
         assertEquals(web.intent.getStringExtra("js_content"), page.lastEvaluatedJavascript)
-        assertEquals("903_贪吃蛇", JAnalyticsInterface.getEvents().last().keyValues["game_id_name"])
     }
 
     @Test

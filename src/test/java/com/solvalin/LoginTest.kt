@@ -164,7 +164,8 @@ class LoginTest : AppTest() {
         val login = loginScreen().second
         passwordLogin(login, "13800000004", "123456")
         TestHelper.waitUntil { UserRequest.isLogin() }
-        TestHelper.server.store().revokeTokens(TestHelper.server.store().userByPhone("13800000004").id)
+        val user = TestHelper.server.store().userByPhone("13800000004").id
+        TestHelper.server.store().tokens.values.removeIf { it == user }
         UserRequest.refreshUserInfo()
         TestHelper.waitUntil { !UserRequest.isLogin() }
     }

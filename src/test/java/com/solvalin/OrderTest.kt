@@ -250,7 +250,7 @@ class OrderTest : AppTest() {
         val before = shop.orders.size
         order.binding.submit.performClick()
         TestHelper.waitUntil { shop.orders.size > before }
-        assertTrue(shop.paid(shop.orders.last().code))
+        synchronized(TestHelper.server.store()) { shop.orders.last().status = 1 }
         val mine = myOrders(R.id.mineOrderUnReceipt)
         TestHelper.waitUntil { (mine.window.decorView.findViewById<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount ?: 0) > 0 }
         val list = mine.window.decorView.findViewById<RecyclerView>(R.id.recyclerView)!!

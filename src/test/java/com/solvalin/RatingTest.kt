@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.alipay.sdk.app.PayTask
 import com.lxj.xpopup.core.BasePopupView
 import com.mikepenz.fastadapter.FastAdapter
 import com.solvalin.ui.activity.PaySuccessActivity
@@ -21,9 +22,6 @@ import com.solvalin.ui.mine.eval.ModelAlreadyEvalItem
 import com.solvalin.ui.mine.eval.ModelUnEvalItem
 import com.solvalin.ui.mine.reward.MineRewardActivity
 import com.solvalin.ui.mine.reward.ModelMineRewardItem
-import com.solvalin.util.pay.alipay.AliPay
-import com.solvalin.util.pay.easypay.base.IPayInfo
-import com.solvalin.util.pay.easypay.callback.IPayCallback
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -185,15 +183,19 @@ class RatingTest : AppTest() {
         TestHelper.screenshot(butlers, "mine-butler")
     }
 
-    /** Payment succeeds only here: a shadow among the tests answers paid in place of the billing stand-in. */
-    @Implements(value = AliPay::class, isInAndroidSdk = false)
-    class PaidAliPay {
+    /** Payment succeeds only here: a shadow of the Alipay SDK's stand-in pays the tip, as Alipay would tell the server. */
+    @Implements(value = PayTask::class, isInAndroidSdk = false)
+    class PaidPayTask {
         @Implementation
-        fun pay(activity: Activity, payInfo: IPayInfo, callback: IPayCallback) = callback.success()
+        fun payV2(orderInfo: String, isShowPayLoading: Boolean): Map<String, String> {
+            val store = TestHelper.server.store()
+            synchronized(store) { store.shop.rewards.single { it.code in orderInfo }.apply { status = 1; payTime = store.now() } }
+            return mapOf("resultStatus" to "9000")
+        }
     }
 
     @Test
-    @Config(shadows = [PaidAliPay::class])
+    @Config(shadows = [PaidPayTask::class])
     fun aPaidTipShowsThePayResultAndLeadsToTheTipList() {
         TestHelper.login()
         val butlers = fromMine(R.id.housekeeper, MineHousekeeperActivity::class.java)
@@ -205,7 +207,8 @@ class RatingTest : AppTest() {
         val result = TestHelper.follow(butlers, PaySuccessActivity::class.java)
         assertEquals(200, result.amount)
         result.binding.submit.performClick()
-        TestHelper.follow(result, MineRewardActivity::class.java)
+        val history = TestHelper.follow(result, MineRewardActivity::class.java)
+        TestHelper.row(history.window.decorView) { (it as? ModelMineRewardItem)?.model?.amount == 200f }
     }
 
     @Test

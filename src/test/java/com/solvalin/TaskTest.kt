@@ -115,7 +115,7 @@ class TaskTest : AppTest() {
         api(phone, "XAmountTask/add", "amount" to "800", "task_pay_time" to "2", "content" to "帮忙取快递送到宿舍楼下",
             "phone" to phone, "task_over_time" to "%02d-10-12".format(next), "pay_type" to "1")
         val task = store.campus.tasks.last()
-        store.campus.markPaid(task.id)
+        TestHelper.paid(task)
         return task
     }
 

@@ -21,6 +21,7 @@ import com.solvalin.model.LoginResult
 import com.solvalin.request.HomeRequest
 import com.solvalin.request.UserRequest
 import com.solvalin.server.ApiServer
+import com.solvalin.server.CampusState
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -84,6 +85,9 @@ object TestHelper {
         val json = JsonParser.parseString(OkHttpClient().newCall(call).execute().body!!.string()).asJsonObject
         UserRequest.login(Gson().fromJson(json.get("data"), LoginResult::class.java))
     }
+
+    /** Marks a task paid, as the payment provider's notice would: only the tests make payments paid. */
+    fun paid(task: CampusState.Task) = synchronized(server.store()) { task.paid = true }
 
     /** Runs the main looper (and its clock) until [done] holds: network replies arrive on other threads. */
     fun waitUntil(timeoutMs: Long = 20_000, done: () -> Boolean) {

@@ -103,7 +103,7 @@ class WalletTest : AppTest() {
             "phone" to "13800000002", "task_over_time" to "%02d-10-12".format(Calendar.getInstance().apply { add(Calendar.MONTH, 1) }.get(Calendar.MONTH) + 1),
             "pay_type" to "1")
         val task = store.campus.tasks.last()
-        store.campus.markPaid(task.id)
+        TestHelper.paid(task)
         val before = store.userByPhone("13800000004").balance
         val photo = File.createTempFile("voucher", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         api("13800000004", "XAmountTask/receiving", "amount_task_id" to task.id.toString())

@@ -62,8 +62,6 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
 
     val modelCount: Int get() = modelList.size
 
-    val footerCount: Int get() = footerList.size
-
     /** Adds a footer model; it is drawn after all models with the layout of its type. */
     fun addFooter(model: Any?) {
         footerList.add(model)

@@ -20,9 +20,8 @@ import com.drake.statelayout.Status
  * there is more. The block loads a page and hands it to [addData], which fills the list's
  * [BindingAdapter] and advances [index].
  *
- * The state views come from this layout's XML attributes `empty_layout`/`error_layout`/
- * `loading_layout`, else from the app-wide defaults in the companion ([errorLayout]...), else from
- * [com.drake.statelayout.StateConfig].
+ * The error view comes from the app-wide default in the companion ([errorLayout]), else, like the
+ * other state views, from [com.drake.statelayout.StateConfig].
  */
 open class PageRefreshLayout @JvmOverloads constructor(
     context: Context,
@@ -34,20 +33,10 @@ open class PageRefreshLayout @JvmOverloads constructor(
         @JvmStatic
         var startIndex = 1
 
-        /** App-wide empty layout of page lists; [View.NO_ID] falls back to StateConfig. */
-        @LayoutRes
-        @JvmStatic
-        var emptyLayout: Int = View.NO_ID
-
         /** App-wide error layout of page lists; [View.NO_ID] falls back to StateConfig. */
         @LayoutRes
         @JvmStatic
         var errorLayout: Int = View.NO_ID
-
-        /** App-wide loading layout of page lists; [View.NO_ID] falls back to StateConfig. */
-        @LayoutRes
-        @JvmStatic
-        var loadingLayout: Int = View.NO_ID
     }
 
     /** The page the next [onRefresh] run should load. */
@@ -56,9 +45,6 @@ open class PageRefreshLayout @JvmOverloads constructor(
 
     private val stateLayout = StateLayout(context)
     private var refreshBlock: (PageRefreshLayout.() -> Unit)? = null
-    private var attrEmptyLayout = View.NO_ID
-    private var attrErrorLayout = View.NO_ID
-    private var attrLoadingLayout = View.NO_ID
     private var loadingMore = false
     private var hasMore = true
     private val loadMoreListener = object : RecyclerView.OnScrollListener() {
@@ -68,15 +54,6 @@ open class PageRefreshLayout @JvmOverloads constructor(
     }
 
     init {
-        if (attrs != null) {
-            for (i in 0 until attrs.attributeCount) {
-                when (attrs.getAttributeName(i)) {
-                    "empty_layout" -> attrEmptyLayout = attrs.getAttributeResourceValue(i, View.NO_ID)
-                    "error_layout" -> attrErrorLayout = attrs.getAttributeResourceValue(i, View.NO_ID)
-                    "loading_layout" -> attrLoadingLayout = attrs.getAttributeResourceValue(i, View.NO_ID)
-                }
-            }
-        }
         stateLayout.onRefresh { _, _ -> refresh() }
         setOnRefreshListener { refresh() }
     }
@@ -91,9 +68,7 @@ open class PageRefreshLayout @JvmOverloads constructor(
             addView(stateLayout, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         }
         findList(stateLayout)?.addOnScrollListener(loadMoreListener)
-        stateLayout.emptyLayout = attrEmptyLayout.orIfUnset(emptyLayout)
-        stateLayout.errorLayout = attrErrorLayout.orIfUnset(errorLayout)
-        stateLayout.loadingLayout = attrLoadingLayout.orIfUnset(loadingLayout)
+        stateLayout.errorLayout = errorLayout
     }
 
     /** The pull starts only when the list is scrolled to its top. */
@@ -192,8 +167,6 @@ open class PageRefreshLayout @JvmOverloads constructor(
         }
         return null
     }
-
-    private fun Int.orIfUnset(fallback: Int) = if (this != View.NO_ID && this != 0) this else fallback
 
     private inline fun onMain(crossinline action: () -> Unit) {
         if (Looper.myLooper() == Looper.getMainLooper()) action() else post { action() }

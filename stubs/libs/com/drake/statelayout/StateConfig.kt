@@ -6,7 +6,7 @@ import androidx.annotation.LayoutRes
 
 /**
  * App-wide default layouts of every [StateLayout], set once by the Application. A StateLayout's
- * own layout (XML attribute `empty_layout`/`error_layout`/`loading_layout`, or its properties)
+ * own layout (XML attribute `empty_layout`, or its properties)
  * wins over these. Without either, the state shows a plain built-in view.
  */
 object StateConfig {
@@ -17,8 +17,4 @@ object StateConfig {
     @LayoutRes
     @JvmStatic
     var errorLayout: Int = View.NO_ID
-
-    @LayoutRes
-    @JvmStatic
-    var loadingLayout: Int = View.NO_ID
 }

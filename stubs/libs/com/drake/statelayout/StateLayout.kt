@@ -17,9 +17,9 @@ import androidx.annotation.LayoutRes
  * Shows one of four states: its own children (the content), or a loading, empty or error view.
  *
  * The children given in XML or added later are the content; they are kept in an inner container so
- * that their own visibility is never touched. The state views are inflated on first use from this
- * layout's own layout ids (XML attributes `empty_layout`, `error_layout`, `loading_layout`, or the
- * properties below), else from [StateConfig]; without either, a plain built-in view is shown.
+ * that their own visibility is never touched. The empty and error views are inflated on first use
+ * from this layout's own layout ids (XML attribute `empty_layout`, or the properties below), else
+ * from [StateConfig]; without either, and for loading, a plain built-in view is shown.
  *
  * Each `onX` callback runs every time its state is shown, with the shown view and the tag passed
  * to `showX`. [showLoading] also runs the [onRefresh] hook, unless the layout is already loading.
@@ -50,16 +50,6 @@ open class StateLayout @JvmOverloads constructor(
             }
         }
 
-    /** This layout's loading view; [View.NO_ID] means [StateConfig.loadingLayout]. */
-    @LayoutRes
-    var loadingLayout: Int = View.NO_ID
-        set(value) {
-            if (field != value) {
-                field = value
-                dropStateView(Status.LOADING)
-            }
-        }
-
     /** The state now shown. A new layout shows its content. */
     var status: Status = Status.CONTENT
         private set
@@ -74,8 +64,6 @@ open class StateLayout @JvmOverloads constructor(
             for (i in 0 until attrs.attributeCount) {
                 when (attrs.getAttributeName(i)) {
                     "empty_layout" -> emptyLayout = attrs.getAttributeResourceValue(i, View.NO_ID)
-                    "error_layout" -> errorLayout = attrs.getAttributeResourceValue(i, View.NO_ID)
-                    "loading_layout" -> loadingLayout = attrs.getAttributeResourceValue(i, View.NO_ID)
                 }
             }
         }
@@ -102,10 +90,6 @@ open class StateLayout @JvmOverloads constructor(
     fun onContent(block: View.(tag: Any?) -> Unit): StateLayout = onContent(StateCallback { v, t -> v.block(t) })
 
     fun onContent(callback: StateCallback): StateLayout = apply { callbacks[Status.CONTENT] = callback }
-
-    fun onLoading(block: View.(tag: Any?) -> Unit): StateLayout = onLoading(StateCallback { v, t -> v.block(t) })
-
-    fun onLoading(callback: StateCallback): StateLayout = apply { callbacks[Status.LOADING] = callback }
 
     /** The load hook: [showLoading] runs it with this layout as receiver. */
     fun onRefresh(block: StateLayout.(tag: Any?) -> Unit): StateLayout =
@@ -151,8 +135,7 @@ open class StateLayout @JvmOverloads constructor(
         val layout = when (status) {
             Status.EMPTY -> emptyLayout.orIfUnset(StateConfig.emptyLayout)
             Status.ERROR -> errorLayout.orIfUnset(StateConfig.errorLayout)
-            Status.LOADING -> loadingLayout.orIfUnset(StateConfig.loadingLayout)
-            Status.CONTENT -> View.NO_ID
+            Status.LOADING, Status.CONTENT -> View.NO_ID
         }
         val view = if (layout.isLayoutId()) {
             LayoutInflater.from(context).inflate(layout, this, false)

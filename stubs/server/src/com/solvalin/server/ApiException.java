@@ -1,4 +1,4 @@
-// Replacement of the app's backend server (inventory/api.md): a refused call, answered as status + Chinese msg.
+// Replacement of the app's backend server: a refused call, answered as status + Chinese msg.
 package com.solvalin.server;
 
 /** Status 500 for business errors (the app toasts msg); 400 only for a missing or bad token. */

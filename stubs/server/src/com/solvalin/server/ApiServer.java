@@ -1,4 +1,4 @@
-// Replacement of the app's backend server (inventory/api.md): the HTTP frame, the route table and the envelope.
+// Replacement of the app's backend server: the HTTP frame, the route table and the envelope.
 package com.solvalin.server;
 
 import com.google.gson.Gson;

@@ -1,4 +1,4 @@
-// Replacement of the app's backend server (inventory/api.md §4.11): butlers, their ratings and tags, tips.
+// Replacement of the app's backend server: butlers, their ratings and tags, tips.
 package com.solvalin.server;
 
 import com.solvalin.server.ApiServer.Msg;

@@ -1,4 +1,4 @@
-// Replacement of the app's backend server (inventory/api.md §4.12, §4.4, §7): campus posts, comments, likes, notices, topics, profiles.
+// Replacement of the app's backend server: campus posts, comments, likes, notices, topics, profiles.
 package com.solvalin.server;
 
 import com.solvalin.server.ApiServer.Msg;

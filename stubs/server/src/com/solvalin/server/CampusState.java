@@ -1,4 +1,4 @@
-// Replacement of the app's backend server (inventory/api.md §4.3, §4.13): part-time jobs, bounty tasks and the wallet.
+// Replacement of the app's backend server: part-time jobs, bounty tasks and the wallet.
 package com.solvalin.server;
 
 import java.io.IOException;
@@ -77,8 +77,8 @@ public class CampusState {
 
     /**
      * A bounty task. status 1 waiting, 2 taken, 3 done by the taker (awaiting confirmation), 4 confirmed,
-     * 5 platform intervening, 6 expired, 7 ruled invalid. It is created unpaid: paid and payStream are set only
-     * by {@link #markPaid} (no payment callback reaches this server), and only paid tasks can be taken.
+     * 5 platform intervening, 6 expired, 7 ruled invalid. It is created unpaid and no payment callback reaches this
+     * server, so nothing here sets paid and payStream; only paid tasks can be taken.
      * taskPayTime is the publisher's window in hours to confirm after completion.
      */
     public static class Task {
@@ -154,19 +154,6 @@ public class CampusState {
         public int accountType = 1;
         public String number = "";
         public String realName = "";
-    }
-
-    /** Marks a task paid, as the payment provider's callback would (tests call this after their pay stand-in pays). */
-    public void markPaid(int taskId) {
-        synchronized (store) {
-            for (Task t : tasks) {
-                if (t.id == taskId && !t.paid) {
-                    t.paid = true;
-                    t.payStream = (t.payType == 2 ? "WX" : "ALI") + t.orderCode;
-                    t.updateDate = store.now();
-                }
-            }
-        }
     }
 
     public Job job(int id) {

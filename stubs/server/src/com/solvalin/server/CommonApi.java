@@ -1,4 +1,4 @@
-// Replacement of the app's backend server (inventory/api.md §4.5-4.6): config, update, support, games, communities.
+// Replacement of the app's backend server: config, update, support, games, communities.
 package com.solvalin.server;
 
 import com.solvalin.server.Model.Community;

@@ -1,4 +1,4 @@
-// Replacement of the app's backend server (inventory/api.md §4.13): part-time jobs.
+// Replacement of the app's backend server: part-time jobs.
 package com.solvalin.server;
 
 import com.solvalin.server.ApiServer.Msg;

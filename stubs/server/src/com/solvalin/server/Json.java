@@ -1,4 +1,4 @@
-// Replacement of the app's backend server (inventory/api.md): helpers that build the JSON shapes the app reads.
+// Replacement of the app's backend server: helpers that build the JSON shapes the app reads.
 package com.solvalin.server;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Replacement of the app's backend server (inventory/api.md): the records it keeps, as loaded from seed.json.
+// Replacement of the app's backend server: the records it keeps, as loaded from seed.json.
 package com.solvalin.server;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Replacement of the app's backend server (inventory/api.md §4.8-4.9): takeout and express orders, per-shop parts, refunds.
+// Replacement of the app's backend server: takeout and express orders, per-shop parts, refunds.
 package com.solvalin.server;
 
 import com.google.gson.JsonElement;
@@ -110,8 +110,7 @@ final class OrderApi {
                 "knightUserId", o.knightId, "knightUser", ButlerApi.knight(s, s.shop.knight(o.knightId)), "isEvaluate", o.evaluated,
                 "procedure", procedures(o.procedures), "express", Json.obj("expressInfo", o.express), "goods", goods,
                 "orderInfo", orderInfo(o), "receivingUser", Json.obj("address", o.receiving.address,
-                        "community", o.receiving.community, "name", o.receiving.name, "phone", o.receiving.phone),
-                "shop_list", List.of());
+                        "community", o.receiving.community, "name", o.receiving.name, "phone", o.receiving.phone));
     }
 
     /** OrderResult: what the app pays with. shop_* name the first shop (-1 for express orders). */

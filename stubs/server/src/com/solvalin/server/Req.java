@@ -1,4 +1,4 @@
-// Replacement of the app's backend server (inventory/api.md): one call's params, files and caller.
+// Replacement of the app's backend server: one call's params, files and caller.
 package com.solvalin.server;
 
 import com.google.gson.JsonElement;

@@ -1,4 +1,4 @@
-// Replacement of the app's backend server (inventory/api.md §4.7, §4.10): goods, specs, search and delivery addresses.
+// Replacement of the app's backend server: goods, specs, search and delivery addresses.
 package com.solvalin.server;
 
 import com.solvalin.server.ApiServer.Msg;

@@ -1,4 +1,4 @@
-// Replacement of the app's backend server (inventory/api.md §4.7-4.11): the shop records it keeps, as loaded from seed.json.
+// Replacement of the app's backend server: the shop records it keeps, as loaded from seed.json.
 package com.solvalin.server;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Replacement of the app's backend server (inventory/api.md §4.7-4.11): addresses, orders, refunds, ratings and tips in memory.
+// Replacement of the app's backend server: addresses, orders, refunds, ratings and tips in memory.
 package com.solvalin.server;
 
 import com.google.gson.JsonParseException;
@@ -36,8 +36,8 @@ import javax.crypto.spec.SecretKeySpec;
 
 /**
  * The shop part of the server's data: delivery addresses, orders with their per-shop parts, refunds,
- * butler ratings and tips. Orders and tips are made unpaid, priced from the catalog; only
- * {@link #paid(String)}, the pay provider's notice, which nothing in the server calls, marks them paid.
+ * butler ratings and tips. Orders and tips are made unpaid, priced from the catalog; no pay provider's
+ * notice reaches this server, so nothing here marks them paid.
  * Runs under the {@link Store}'s lock like the rest; tests may read and change the fields directly.
  */
 public class ShopStore {
@@ -386,57 +386,6 @@ public class ShopStore {
         o.payType = payType;
         o.updateDate = store.now();
         o.payInfo = payInfo(o.code, o.amount(), subject(o), o.createDate);
-    }
-
-    // ---- payment: a billing service that answers unpaid; its notice would come here
-
-    /**
-     * The pay provider's notice that the order or tip with this pay code was paid: an order then
-     * waits for a butler of its delivery area (the least busy one takes it). Nothing in the server
-     * calls this; the real provider is not rebuilt. Returns false for an unknown or already paid code.
-     */
-    public boolean paid(String code) {
-        String now = store.now();
-        for (Order o : orders) {
-            if (!o.code.equals(code) || o.status != 0) continue;
-            o.status = 1;
-            o.payTime = now;
-            o.updateDate = now;
-            o.procedures.add(new Procedure(1, "支付成功，等待管家接单", now));
-            for (ShopOrder so : o.shopOrders) so.status = 1;
-            Knight k = leastBusyKnight(o.communityId);
-            if (k != null) {
-                o.knightId = k.id;
-                o.status = 2;
-                o.procedures.add(new Procedure(2, "管家已接单，正在配送", now));
-                for (ShopOrder so : o.shopOrders) so.status = 2;
-            }
-            return true;
-        }
-        for (KnightReward r : rewards) {
-            if (!r.code.equals(code) || r.status != 0) continue;
-            r.status = 1;
-            r.payTime = now;
-            r.updateDate = now;
-            return true;
-        }
-        return false;
-    }
-
-    private Knight leastBusyKnight(int communityId) {
-        Community c = store.community(communityId);
-        Knight best = null;
-        int bestLoad = Integer.MAX_VALUE;
-        for (Knight k : store.knights) {
-            if (c == null || k.communityGroupId != c.groupId) continue;
-            int load = 0;
-            for (Order o : orders) if (o.knightId == k.id && (o.status == 1 || o.status == 2)) load++;
-            if (load < bestLoad) {
-                best = k;
-                bestLoad = load;
-            }
-        }
-        return best;
     }
 
     /**

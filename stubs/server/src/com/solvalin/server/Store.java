@@ -1,4 +1,4 @@
-// Replacement of the app's backend server (inventory/api.md): its in-memory data, seeded from seed.json.
+// Replacement of the app's backend server: its in-memory data, seeded from seed.json.
 package com.solvalin.server;
 
 import com.solvalin.server.Model.*;
@@ -192,11 +192,6 @@ public class Store {
         String token = UUID.randomUUID().toString().replace("-", "");
         tokens.put(token, u.id);
         return token;
-    }
-
-    /** Logs the user out everywhere (their next call on a login-only endpoint gets status 400). */
-    public void revokeTokens(int userId) {
-        tokens.values().removeIf(id -> id == userId);
     }
 
     // ---- SMS codes: random, written to the log instead of being sent

@@ -1,4 +1,4 @@
-// Replacement of the app's backend server (inventory/api.md §4.13): bounty tasks (XAmountTask).
+// Replacement of the app's backend server: bounty tasks (XAmountTask).
 package com.solvalin.server;
 
 import com.solvalin.server.ApiServer.Msg;

@@ -1,4 +1,4 @@
-// Replacement of the app's backend server (inventory/api.md §4.1-4.2): accounts, SMS codes, login, profile, certification.
+// Replacement of the app's backend server: accounts, SMS codes, login, profile, certification.
 package com.solvalin.server;
 
 import com.solvalin.server.ApiServer.Msg;

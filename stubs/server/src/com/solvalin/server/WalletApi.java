@@ -1,4 +1,4 @@
-// Replacement of the app's backend server (inventory/api.md §4.3): balance stream, withdrawals, withdrawal accounts.
+// Replacement of the app's backend server: balance stream, withdrawals, withdrawal accounts.
 package com.solvalin.server;
 
 import com.solvalin.server.ApiServer.Msg;

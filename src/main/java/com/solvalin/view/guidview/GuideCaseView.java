@@ -2,7 +2,6 @@ package com.solvalin.view.guidview;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.SharedPreferences;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -10,7 +9,6 @@ import android.graphics.Path;
 import android.graphics.Region;
 import android.graphics.Typeface;
 import android.os.Build;
-import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -59,27 +57,6 @@ public class GuideCaseView extends FrameLayout {
             invalidate();
         }
     };
-
-    /**
-     * An overlay with no focus, title or layout, that dims the whole window of the activity this
-     * context belongs to; the Builder makes the configured ones.
-     */
-    public GuideCaseView(Context context) {
-        this(context, null);
-    }
-
-    public GuideCaseView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public GuideCaseView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-        Context base = context;
-        while (base instanceof ContextWrapper && !(base instanceof Activity)) {
-            base = ((ContextWrapper) base).getBaseContext();
-        }
-        setUp(new Builder(base instanceof Activity ? (Activity) base : null));
-    }
 
     private GuideCaseView(Builder builder) {
         super(builder.activity);

@@ -1,7 +1,6 @@
-// Stand-in for cn.jiguang.analytics.android (JAnalytics; not served by any registry): written from the app's calls. Records events in memory, sends nothing.
+// Stand-in for cn.jiguang.analytics.android (JAnalytics; not served by any registry): written from the app's calls. Sends nothing.
 package cn.jiguang.analytics.android.api;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -18,13 +17,5 @@ public class CountEvent {
     public CountEvent addKeyValue(String key, String value) {
         mKeyValues.put(key, value);
         return this;
-    }
-
-    public String getEventId() {
-        return mEventId;
-    }
-
-    public Map<String, String> getKeyValues() {
-        return Collections.unmodifiableMap(mKeyValues);
     }
 }

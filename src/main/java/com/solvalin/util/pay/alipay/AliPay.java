@@ -1,32 +1,35 @@
-// Billing stand-in for the Alipay SDK (not served by any registry): payment is a billing service
-// that is not rebuilt here, so this always answers "not paid".
 package com.solvalin.util.pay.alipay;
 
 import android.app.Activity;
-import android.text.TextUtils;
 
+import com.alipay.sdk.app.PayTask;
 import com.solvalin.util.pay.easypay.base.IPayInfo;
 import com.solvalin.util.pay.easypay.base.IPayStrategy;
 import com.solvalin.util.pay.easypay.callback.IPayCallback;
 
+import java.util.Map;
+
 /**
- * 支付宝支付. No Alipay is present to take the money, so every payment ends unpaid: an order
- * string that is missing fails as bad parameters, any other one fails as "not paid". The order
- * stays unpaid on the server.
+ * 支付宝支付: the Alipay SDK pays the order string off the main thread; its resultStatus (9000
+ * paid, 6001 cancelled, any other failed) reaches the callback on the main thread.
  */
 public class AliPay implements IPayStrategy<IPayInfo>{
-    /** The order string is missing. */
-    public static final int ERROR_PAY_PARAM = 4001;
-    /** The payment was not made. */
-    public static final int ERROR_NOT_PAID = 4000;
 
     @Override
     public void pay(Activity activity, IPayInfo payInfo, IPayCallback callback){
-        String orderInfo = payInfo instanceof AlipayInfoImpli ? ((AlipayInfoImpli) payInfo).getOrderInfo() : null;
-        if(TextUtils.isEmpty(orderInfo)){
-            callback.failed(ERROR_PAY_PARAM, "支付参数错误");
-            return;
-        }
-        callback.failed(ERROR_NOT_PAID, "支付宝不可用，订单未支付");
+        String orderInfo = ((AlipayInfoImpli) payInfo).getOrderInfo();
+        new Thread(() -> {
+            Map<String, String> result = new PayTask(activity).payV2(orderInfo, true);
+            String status = result.get("resultStatus");
+            activity.runOnUiThread(() -> {
+                if("9000".equals(status)){
+                    callback.success();
+                }else if("6001".equals(status)){
+                    callback.cancel();
+                }else{
+                    callback.failed(Integer.parseInt(status), result.get("memo"));
+                }
+            });
+        }).start();
     }
 }

@@ -1,4 +1,3 @@
-// Billing stand-in for the Alipay SDK (not served by any registry): the order data AliPay gets.
 package com.solvalin.util.pay.alipay;
 
 import com.solvalin.util.pay.easypay.base.IPayInfo;

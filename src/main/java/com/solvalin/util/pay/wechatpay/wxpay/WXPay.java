@@ -1,5 +1,3 @@
-// Part of the billing stand-in: WeChat Pay runs through the served WeChat SDK. With no WeChat app
-// on the device the SDK sends nothing, and the payment is reported as not paid.
 package com.solvalin.util.pay.wechatpay.wxpay;
 
 import android.app.Activity;

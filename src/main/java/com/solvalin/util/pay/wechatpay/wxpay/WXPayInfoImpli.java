@@ -1,5 +1,3 @@
-// Part of the billing stand-in: the WeChat Pay order data that WXPay sends through the served
-// WeChat SDK.
 package com.solvalin.util.pay.wechatpay.wxpay;
 
 import com.solvalin.util.pay.easypay.base.IPayInfo;
