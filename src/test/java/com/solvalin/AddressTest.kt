@@ -3,6 +3,7 @@ package com.solvalin
 import android.Manifest
 import android.app.Activity
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.solvalin.request.CartRequest
 import com.solvalin.ui.fragment.HomeFragment3
@@ -61,6 +62,8 @@ class AddressTest : AppTest() {
         val list = addresses()
         assertEquals(liveAddresses().size, list.binding.recyclerView.adapter!!.itemCount)
         TestHelper.row(list.binding.recyclerView, "林小雨 13800000001")
+        // Two addresses in one community, told apart by their address lines
+        assertTrue(listOf("东区3号楼402室", "东区图书馆一楼服务台").all { TestHelper.textShown(list.binding.recyclerView, it) })
     }
 
     @Test
@@ -100,6 +103,8 @@ class AddressTest : AppTest() {
         assertTrue(liveAddresses(3).isEmpty())
         TestHelper.returnResult(list, detail)
         TestHelper.waitUntil { list.binding.state.status == com.drake.statelayout.Status.EMPTY && list.binding.hasData == false }
+        assertEquals("您还没有收货地址哦，快去新增一个吧～" to "新增地址",
+            list.findViewById<TextView>(R.id.tip)!!.text.toString() to list.findViewById<TextView>(R.id.btn)!!.text.toString())
     }
 
     @Test

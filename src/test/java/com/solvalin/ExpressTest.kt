@@ -7,6 +7,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
 import com.lxj.xpopup.core.BasePopupView
 import com.solvalin.databinding.CustomTabItemBinding
 import com.solvalin.databinding.FragmentHome3Binding
@@ -21,6 +22,7 @@ import com.solvalin.ui.home.order.ModelExpressOrderItem
 import com.solvalin.ui.login.CodeLoginActivity
 import com.solvalin.ui.mine.MineOrderActivity
 import com.solvalin.ui.popup.CodeInput2Popup
+import com.solvalin.ui.popup.SelectorAddressPopup
 import com.solvalin.ui.popup.SelectorExpressPopup
 import com.solvalin.ui.popup.SelectorPayTypePopup
 import androidx.test.platform.app.InstrumentationRegistry
@@ -157,12 +159,28 @@ class ExpressTest : AppTest() {
 
     @Test
     fun pickupWithoutAddressAsksForOne() {
-        shop.addresses.removeIf { it.userId == 4 }
-        TestHelper.login("13800000004")
+        shop.addresses.removeIf { it.userId == 2 }
+        TestHelper.login("13800000002")
         val delivery = pickup(withAddress = false)
         val before = shop.orders.size
         submitWithAlipay(delivery)
         assertEquals("请先选择收货地址", ShadowToast.getTextOfLatestToast())
+        assertEquals(before, shop.orders.size)
+    }
+
+    @Test
+    fun anAddressOutOfTheAreaIsSetApartAndRefused() {
+        TestHelper.login("13800000004")
+        val delivery = pickup()
+        delivery.binding.currentAddressLayout.performClick()
+        val chooser = popup<SelectorAddressPopup>(delivery)
+        TestHelper.row(chooser.findViewById<RecyclerView>(R.id.recyclerView2)!!, "云溪花园 5幢2单元1102")
+        assertTrue(chooser.findViewById<View>(R.id.over_area_tip)!!.isShown)
+        chooser.findViewById<View>(R.id.close)!!.performClick()
+        fillParcel(delivery, "3108")
+        val before = shop.orders.size
+        submitWithAlipay(delivery)
+        TestHelper.waitUntil { ShadowToast.getTextOfLatestToast()?.toString() == "收货地址不在“星湖学院东区”的配送范围内" }
         assertEquals(before, shop.orders.size)
     }
 
@@ -200,5 +218,22 @@ class ExpressTest : AppTest() {
         TestHelper.waitUntil { detail.orderDetail != null }
         assertTrue(detail.isExpress)
         assertTrue(shows(detail, "放服务台即可"))
+    }
+
+    @Test
+    fun goPayOnAnUnpaidRowOpensItsDetail() {
+        TestHelper.login()
+        // The seed's delivered pickup 5103, unpaid for this test
+        val order = shop.order(5103)
+        order.status = 0
+        try {
+            val list = expressOrders()
+            val row = TestHelper.row(list.window.decorView) { (it as? ModelExpressOrderItem)?.model?.orderId == 5103 }
+            tap(list, TestHelper.views(row).first { it is TextView && it.text.toString() == "去支付" })
+            val detail = TestHelper.follow(list, ExpressDeliveryActivity2::class.java)
+            TestHelper.waitUntil { detail.orderDetail?.orderId == 5103 }
+        } finally {
+            order.status = 3
+        }
     }
 }

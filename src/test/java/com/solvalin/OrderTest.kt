@@ -35,8 +35,8 @@ class OrderTest : AppTest() {
 
     private val shop get() = TestHelper.server.store().shop
 
-    /** Start -> home tab: adds the first goods of the first shop type to the cart with its "+" button. */
-    private fun mainWithCart(): MainActivity {
+    /** Start -> home tab: adds the first [goods] goods of the first shop type to the cart with their "+" buttons. */
+    private fun mainWithCart(goods: Int = 1): MainActivity {
         // Shops open all day, so that a "soon" delivery never falls outside their hours whenever the test runs
         TestHelper.server.store().shops.forEach { it.openTime = "00:00"; it.closedTime = "23:59" }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
@@ -45,10 +45,9 @@ class OrderTest : AppTest() {
         TestHelper.waitUntil { home.childFragmentManager.fragments.any { it is GoodsContentFragment && it.view != null } }
         val content = home.childFragmentManager.fragments.first { it is GoodsContentFragment && it.view != null }
         val recycler = content.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
-        TestHelper.waitUntil { (recycler.adapter?.itemCount ?: 0) > 2 }
-        val add = (0 until 3).firstNotNullOf { TestHelper.row(recycler, it).findViewById<View>(R.id.add) }
-        add.performClick()
-        TestHelper.waitUntil { CartRequest.getCartNum() > 0 }
+        TestHelper.waitUntil { (recycler.adapter?.itemCount ?: 0) > 1 + goods }
+        (0 until 2 + goods).mapNotNull { TestHelper.row(recycler, it).findViewById<View>(R.id.add) }.take(goods).forEach { it.performClick() }
+        TestHelper.waitUntil { CartRequest.getCartNum() >= goods }
         return main
     }
 
@@ -119,8 +118,9 @@ class OrderTest : AppTest() {
     @Test
     fun anItemOutOfStockIsShownAndTakenOut() {
         TestHelper.login()
-        val main = mainWithCart()
+        val main = mainWithCart(2)
         val stockId = CartRequest.cartData.value!!.first().stockId
+        val (gone, kept) = CartRequest.cartData.value!!.map { it.goodsItem.goodsName }
         val stock = com.solvalin.server.ShopStore.stock(shop.goodsOfStock(stockId), stockId)
         val units = stock.stock
         stock.stock = 0
@@ -131,6 +131,9 @@ class OrderTest : AppTest() {
             val order = TestHelper.follow(main, OrderDetailActivity::class.java)
             TestHelper.waitUntil { TestHelper.find(order.window.decorView, ShopOvertimePopup::class.java) != null }
             assertTrue(TestHelper.shows(order, "以下商品已经失效"))
+            TestHelper.popup(order, ShopOvertimePopup::class.java).findViewById<View>(R.id.delete)!!.performClick()
+            // The checkout lists only what is left in the cart
+            TestHelper.waitUntil { TestHelper.textShown(order.binding.carts, kept) && !TestHelper.textShown(order.binding.carts, gone) }
         } finally {
             stock.stock = units
         }

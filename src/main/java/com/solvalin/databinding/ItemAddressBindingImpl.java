@@ -122,6 +122,7 @@ public class ItemAddressBindingImpl extends ItemAddressBinding  {
         java.lang.Boolean selectMode = mSelectMode;
         com.solvalin.ui.home.address.Address beanModel = null;
         java.lang.String beanModelCommunityName = null;
+        java.lang.String beanModelReceivingAddressInfo = null;
         java.lang.String beanModelReceivingUserName = null;
         java.lang.String beanModelReceivingUserPhone = null;
         java.lang.String beanModelReceivingUserNameJavaLangStringBeanModelReceivingUserPhone = null;
@@ -137,10 +138,12 @@ public class ItemAddressBindingImpl extends ItemAddressBinding  {
                 }
 
 
-                // A null bean or model leaves all three strings null.
+                // A null bean or model leaves all four strings null.
                 if (beanModel != null) {
                     // read bean.model.communityName
                     beanModelCommunityName = beanModel.getCommunityName();
+                    // read bean.model.receivingAddressInfo
+                    beanModelReceivingAddressInfo = beanModel.getReceivingAddressInfo();
                     // read bean.model.receivingUserName
                     beanModelReceivingUserName = beanModel.getReceivingUserName();
                     // read bean.model.receivingUserPhone
@@ -163,7 +166,7 @@ public class ItemAddressBindingImpl extends ItemAddressBinding  {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanModelCommunityName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, ((beanModelCommunityName) + (" ")) + (beanModelReceivingAddressInfo));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanModelReceivingUserNameJavaLangStringBeanModelReceivingUserPhone);
         }
     }

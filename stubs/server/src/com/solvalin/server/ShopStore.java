@@ -314,11 +314,13 @@ public class ShopStore {
         return o;
     }
 
-    /** An express pickup order: unpaid, the fee of the community the user is in (else the address's). */
+    /** An express pickup order: unpaid, the fee of the community the user is in (else the address's), whose area the address must be in. */
     public Order addExpress(User u, Address a, List<ExpressContact> parcels, int payType, String note, int reward, String appointment) {
+        Community c = store.community(u.communityId != 0 ? u.communityId : a.communityId), at = store.community(a.communityId);
+        if (at == null || c == null || c.groupId != at.groupId) throw ApiException.fail("收货地址不在“" + (c == null ? "" : c.name) + "”的配送范围内");
         Order o = open(store.nextId(), u.id, 1, a, payType, note, reward, appointment, store.now());
         o.express = parcels;
-        int[] fee = fee(u.id, store.community(u.communityId != 0 ? u.communityId : a.communityId), true);
+        int[] fee = fee(u.id, c, true);
         o.runAmount = fee[0];
         o.runAmountDiscount = fee[1];
         o.payInfo = payInfo(o.code, o.amount(), subject(o), o.createDate);

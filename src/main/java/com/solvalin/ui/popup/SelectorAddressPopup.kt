@@ -15,6 +15,7 @@ import com.solvalin.databinding.ItemAddressBinding
 import com.solvalin.databinding.PopupSelectorAddressBinding
 import com.solvalin.dp2px
 import com.solvalin.model.DataResult
+import com.solvalin.request.HomeRequest
 import com.solvalin.ui.home.address.Address
 import com.solvalin.ui.home.address.ModelAddress
 import com.solvalin.util.DividerColorProvider
@@ -172,9 +173,10 @@ class SelectorAddressPopup(context: Context) : BottomPopupView(context) {
     fun getData() {
         scopeNetLife {
             val data = Post<DataResult<Address>>("/mobile/SReceivingAddress/list").await().data
+                .partition { HomeRequest.isConsistOfDeliveryArea(it) }
             // setNewList replaces the whole list, so every fetch rebuilds the rows and their
             // selection from the server result.
-            fastAdapter.setNewList(data.map {
+            fastAdapter.setNewList(data.first.map {
                 ModelAddress(
                     it,
                     true,
@@ -185,6 +187,7 @@ class SelectorAddressPopup(context: Context) : BottomPopupView(context) {
                     isSelected = currentId == it.receivingAddressId
                 }
             })
+            fastAdapter2.setNewList(data.second.map { ModelAddress(it, false, true) })
             binding.overAreaTip.visibility = if (fastAdapter2.itemCount > 0) View.VISIBLE else View.GONE
         }
 

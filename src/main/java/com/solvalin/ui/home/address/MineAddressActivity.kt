@@ -64,7 +64,7 @@ class MineAddressActivity : BaseActivity<ActivityMineAddressBinding>() {
                 animationView.cancelAnimation()
                 animationView.setImageResource(R.drawable.ic_no_address)
                 tip.text = "您还没有收货地址哦，快去新增一个吧～"
-                tip.text = "新增地址"
+                btn.text = "新增地址"
                 btn.setOnClickListener {
                     DRouter.build("/address/detail")
                         .start(this@MineAddressActivity, RouteResultCallback({

@@ -86,7 +86,7 @@ class OrderDetailActivity : AbstractDoOrderActivity<ActivityOrderDetailBinding>(
         binding.status = OrderStatus.NOORDER
         binding.rewardAmount = 0
         // The event payload is not used. Any removal rebuilds the list from the view model.
-        receiveEvent<Pair<Int, Int>>("onCartRemoveIdsListener") {
+        receiveEvent<Unit>("onCartRemoveIdsListener") {
             showCartData(true)
         }
 
