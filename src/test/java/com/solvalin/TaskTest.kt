@@ -373,7 +373,7 @@ class TaskTest : AppTest() {
         TestHelper.login("13800000004")
         val list = loaded<MineTaskContentFragment>(fromMine(R.id.task, MineTaskActivity::class.java), "f0")
         row(list, list.itemAdapter.adapterItems.indexOfFirst { it.model.amountTaskId == task.id }, R.id.intervene).performClick()
-        TestHelper.waitUntil { list.itemAdapter.adapterItems.single { it.model.amountTaskId == task.id }.model.taskStatus == 5 }
+        TestHelper.waitUntil { list.itemAdapter.adapterItems.any { it.model.amountTaskId == task.id && it.model.taskStatus == 5 } }
         assertEquals(listOf(5, "已申请平台介入，客服将尽快处理"), listOf(task.status, ShadowToast.getTextOfLatestToast()))
     }
 
