@@ -301,7 +301,7 @@ public class ShopStore {
         for (Line l : q.lines) {
             Shop shop = store.shop(l.goods().shopId);
             Community c = shop == null ? null : store.community(shop.communityId);
-            if (at == null || c == null || c.groupId != at.groupId) throw ApiException.fail("收货地址不在“" + (shop == null ? "" : shop.name) + "”的配送范围内");
+            inArea(at, c, shop == null ? "" : shop.name);
         }
         Order o = open(store.nextId(), u.id, 2, a, payType, note, reward, appointment, store.now());
         fill(o, q.lines);
@@ -314,10 +314,15 @@ public class ShopStore {
         return o;
     }
 
+    /** Refuses an address in community {@code at} outside the delivery area of {@code from}, named {@code name}. */
+    private static void inArea(Community at, Community from, String name) {
+        if (at == null || from == null || from.groupId != at.groupId) throw ApiException.fail("收货地址不在“" + name + "”的配送范围内");
+    }
+
     /** An express pickup order: unpaid, the fee of the community the user is in (else the address's), whose area the address must be in. */
     public Order addExpress(User u, Address a, List<ExpressContact> parcels, int payType, String note, int reward, String appointment) {
         Community c = store.community(u.communityId != 0 ? u.communityId : a.communityId), at = store.community(a.communityId);
-        if (at == null || c == null || c.groupId != at.groupId) throw ApiException.fail("收货地址不在“" + (c == null ? "" : c.name) + "”的配送范围内");
+        inArea(at, c, c == null ? "" : c.name);
         Order o = open(store.nextId(), u.id, 1, a, payType, note, reward, appointment, store.now());
         o.express = parcels;
         int[] fee = fee(u.id, c, true);
