@@ -302,6 +302,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                 fetchHomeData()
             },
             onSuccess = { lng, lat ->
+                hideLoading()
                 fetchHomeData(lng, lat)
             }
         )
