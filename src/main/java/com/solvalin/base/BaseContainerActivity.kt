@@ -89,8 +89,8 @@ abstract class BaseContainerActivity<B : ViewDataBinding> : BaseActivity<B>() {
     }
 
     /**
-     * lastFragmentIndex is not reset here, so fragment 0 is only shown if nothing had been shown
-     * before.
+     * lastFragmentIndex is reset here, since the removed fragments are gone, so fragment 0 is
+     * shown after the list is rebuilt.
      */
     fun reInitFragmentList(fragmentCount: Int) {
         this._fragmentCount = fragmentCount
@@ -101,6 +101,7 @@ abstract class BaseContainerActivity<B : ViewDataBinding> : BaseActivity<B>() {
         }
         fragmentTransaction.commitNow()
         fragments.clear()
+        lastFragmentIndex = -1
         initFragmentList()
         if (lastFragmentIndex == -1) {
             showFragment(0)
