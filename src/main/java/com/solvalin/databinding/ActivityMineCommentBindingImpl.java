@@ -119,9 +119,9 @@ public class ActivityMineCommentBindingImpl extends ActivityMineCommentBinding {
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxCommentCount = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            // commentCount is passed boxed, so a null count reaches the format string as null, not
+            // commentCount is unboxed with safeUnbox, so a null count reaches the format string as
             // 0.
-            androidxDatabindingViewDataBindingSafeUnboxCommentCount = mboundView1.getResources().getString(R.string.all_comment_count, commentCount);
+            androidxDatabindingViewDataBindingSafeUnboxCommentCount = mboundView1.getResources().getString(R.string.all_comment_count, androidx.databinding.ViewDataBinding.safeUnbox(commentCount));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxCommentCount);
