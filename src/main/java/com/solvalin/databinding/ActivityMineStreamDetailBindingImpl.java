@@ -234,7 +234,7 @@ public class ActivityMineStreamDetailBindingImpl extends ActivityMineStreamDetai
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // read (M.verifyStatus) == (3) ? (M.amount) : (0 - (M.amount))
-                mMVerifyStatus3MMAmountMMAmountNegation = ((mmVerifyStatus3) ? (mMAmount) : (mMAmountNegation));
+                mMVerifyStatus3MMAmountMMAmountNegation = ((mmVerifyStatus3) ? (mMAmount) : (java.lang.Integer.valueOf(mMAmountNegation)));
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
