@@ -77,6 +77,22 @@ class Interval private constructor(
         return this
     }
 
+    /** Pauses the ticker while the owner is not resumed, and goes on when it resumes. */
+    fun onlyResumed(owner: LifecycleOwner): Interval {
+        owner.lifecycle.addObserver(object : LifecycleEventObserver {
+            override fun onStateChanged(source: LifecycleOwner, e: Lifecycle.Event) {
+                if (e == Lifecycle.Event.ON_PAUSE && state == IntervalStatus.STATE_ACTIVE) {
+                    handler.removeCallbacks(tick)
+                    state = IntervalStatus.STATE_PAUSE
+                } else if (e == Lifecycle.Event.ON_RESUME && state == IntervalStatus.STATE_PAUSE) {
+                    state = IntervalStatus.STATE_ACTIVE
+                    handler.postDelayed(tick, unit.toMillis(period))
+                }
+            }
+        })
+        return this
+    }
+
     fun start(): Interval {
         if (state == IntervalStatus.STATE_ACTIVE) return this
         state = IntervalStatus.STATE_ACTIVE

@@ -50,6 +50,8 @@ class SplashActivity : AppCompatActivity() {
                 startActivity(Intent(this@SplashActivity, MainActivity::class.java))
                 this@SplashActivity.finish()
             }
+            .life(this)
+            .onlyResumed(this)
         interval.start()
         // Tapping the text ends the countdown at once: finish opens MainActivity.
         binding.text.setOnClickListener { interval.stop() }
