@@ -81,7 +81,7 @@ class CampusFragment : BaseFragment<FragmentCampusBinding>() {
             replace(R.id.container, fragment)
             commit()
         }
-        configViewModel.configState.observe(this) {
+        configViewModel.configState.observe(viewLifecycleOwner) {
             binding.configState = it
         }
 
