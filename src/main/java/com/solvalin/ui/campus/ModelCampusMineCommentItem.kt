@@ -22,13 +22,13 @@ class ModelCampusMineCommentItem(
         when {
             m.posts != null -> {
                 binding.content.text = SpannableStringBuilder().apply {
-                    append(m.posts?.postsInfo?.introduction)
+                    append(m.posts?.postsInfo?.introduction ?: "")
                     // The tag goes on its own line after a blank line, prefixed with "# ". With no
                     // tag, only the introduction is shown.
                     if (m.posts?.tag != null) {
                         append("\n\n")
                         append("# ")
-                        append(m.posts?.tag?.tagName)
+                        append(m.posts?.tag?.tagName ?: "")
                     }
                 }.toString()
             }
