@@ -29,7 +29,7 @@ class ModelCampusPostItem(
             // Each comment becomes a bold "name:" followed by its content and a newline. A null
             // comment list leaves the summary empty.
             m.comment?.forEach {
-                append("${it.createUser?.appUserName}:").setBold()
+                append("${it.createUser?.appUserName ?: ""}:").setBold()
                 append(it.content ?: "")
                 append("\n")
             }
