@@ -140,6 +140,14 @@ class GoodsTest : AppTest() {
     }
 
     @Test
+    fun aShopsEntryShowsItsTitleAboveTheGoods() {
+        val (_, home) = home()
+        shop(home, "美食", "阿婆馄饨")
+        assertTrue(home.binding.headerLayout.isShown)
+        assertEquals("阿婆馄饨", home.binding.headerTitle.text.toString())
+    }
+
+    @Test
     fun callingTheShopOpensTheDialerWithItsNumber() {
         val (main, home) = home()
         shop(home, "美食", "阿婆馄饨")

@@ -100,7 +100,7 @@ class HomeFragment3 : BaseFragment<FragmentHome3Binding>() {
             }
         }
 
-        configViewModel.configState.observe(this) { state ->
+        configViewModel.configState.observe(viewLifecycleOwner) { state ->
             binding.configState = state!!
         }
     }
@@ -246,7 +246,7 @@ class HomeFragment3 : BaseFragment<FragmentHome3Binding>() {
     }
 
     private fun showLeftItems(topItem: TopItem) {
-        binding.headerLayout.visibility = View.GONE
+        binding.headerLayout.visibility = View.VISIBLE
         // Each entry carries its index and the group size, e.g. three lefts give positions 0 to 2
         // with totalSize 3.
         val list = topItem.lefts.mapIndexed { index, item ->
