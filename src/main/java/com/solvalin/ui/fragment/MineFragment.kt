@@ -47,9 +47,9 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
         // Pushes the header below the status bar by its height.
         BarUtils.addMarginTopEqualStatusBarHeight(binding.top)
 
-        // The observer is bound to the fragment rather than its view, and a null config value
+        // The observer is bound to the fragment's view lifecycle, and a null config value
         // throws at the non-null assertion.
-        configViewModel.configState.observe(this) {
+        configViewModel.configState.observe(viewLifecycleOwner) {
             binding.configState = it!!
         }
 
