@@ -82,6 +82,8 @@ class OrderFragment2 : BaseFragment<FragmentOrder2Binding>() {
         if (lastFragmentIndex == -1) {
             binding.tabLayout.selectTab(binding.tabLayout.getTabAt(0))
             showFragment(0)
+        } else {
+            binding.tabLayout.selectTab(binding.tabLayout.getTabAt(lastFragmentIndex))
         }
     }
 
