@@ -69,7 +69,7 @@ class GoodsAdapter : PagingDataAdapter<GoodsItem, GoodsItemViewHolder>(GoodsItem
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GoodsItemViewHolder {
-        val binding = ItemGoodsBinding.inflate(LayoutInflater.from(parent.context))
+        val binding = ItemGoodsBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return GoodsItemViewHolder(binding)
     }
 }
