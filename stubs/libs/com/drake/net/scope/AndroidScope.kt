@@ -31,6 +31,7 @@ open class AndroidScope(
 
     private val job = SupervisorJob()
     private var onCatch: (AndroidScope.(Throwable) -> Unit)? = null
+    private var onFinally: (AndroidScope.(Throwable?) -> Unit)? = null
 
     override val coroutineContext: CoroutineContext =
         dispatcher + job + CoroutineExceptionHandler { _, e -> handleError(e) }
@@ -55,7 +56,10 @@ open class AndroidScope(
     /** Starts block in this scope; called once by the scope functions. */
     open fun launch(block: suspend CoroutineScope.() -> Unit): AndroidScope {
         onStart()
-        launchChild(block = block).invokeOnCompletion { onFinish(it) }
+        launchChild(block = block).invokeOnCompletion {
+            onFinish(it)
+            onFinally?.invoke(this, it)
+        }
         job.complete()
         return this
     }
@@ -63,6 +67,12 @@ open class AndroidScope(
     /** Receives the block's failure (not its cancellation). */
     fun catch(block: AndroidScope.(Throwable) -> Unit): AndroidScope {
         onCatch = block
+        return this
+    }
+
+    /** Runs when the block ends, whether it succeeded, failed or was cancelled. */
+    fun finally(block: AndroidScope.(Throwable?) -> Unit): AndroidScope {
+        onFinally = block
         return this
     }
 

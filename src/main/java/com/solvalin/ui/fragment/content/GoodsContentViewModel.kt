@@ -53,6 +53,7 @@ class GoodsContentViewModel(
      */
     fun refresh() {
         currentPage = 1
+        noMoreData.value = false
         loadData()
     }
 
@@ -109,6 +110,9 @@ class GoodsContentViewModel(
             // Advances only after a successful load, so a failed request leaves the page number
             // unchanged and the next call retries it.
             currentPage++
+        }.finally {
+            refreshStatus.value = false
+            loadMoreStatus.value = false
         }
     }
 
