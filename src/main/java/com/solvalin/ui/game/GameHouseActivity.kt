@@ -154,7 +154,7 @@ class GameHouseActivity : BaseActivity<ActivityGameHouseBinding>() {
         val viewPagerAdapter = ViewPagerAdapter(this, fragments)
         binding.viewPager.adapter = viewPagerAdapter
 
-        binding.viewPager.offscreenPageLimit = gamePage
+        binding.viewPager.offscreenPageLimit = maxOf(gamePage, 1)
         binding.circleIndicator.setViewPager(binding.viewPager)
 
         viewPagerAdapter.registerAdapterDataObserver(binding.circleIndicator.adapterDataObserver)
