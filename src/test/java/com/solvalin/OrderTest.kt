@@ -1,10 +1,12 @@
 package com.solvalin
 
 import android.Manifest
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.solvalin.request.CartRequest
+import com.solvalin.server.ShopModel
 import com.solvalin.ui.fragment.HomeFragment3
 import com.solvalin.ui.fragment.MineFragment
 import com.solvalin.ui.fragment.content.GoodsContentFragment
@@ -24,8 +26,10 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import java.time.Duration
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** Checkout from the cart, my orders, the order search and the order detail, each from the app's start. */
@@ -218,8 +222,8 @@ class OrderTest : AppTest() {
         assertEquals("tel:" + TestHelper.server.store().knights.first { it.id == 701 }.phone, dial.data.toString())
     }
 
-    @Test
-    fun payingAnUnpaidOrderFromMyOrdersStaysUnpaid() {
+    /** Checkout, then 去支付 on the unpaid order in my orders: the order and its detail, counting down, with the pay type popup up. */
+    private fun unpaidOrderDetail(): Pair<ShopModel.Order, OrderDetailActivity2> {
         TestHelper.login()
         val order = checkout()
         TestHelper.waitUntil { order.binding.hasReceiptAddress == true }
@@ -235,6 +239,12 @@ class OrderTest : AppTest() {
         TestHelper.waitUntil { detail.orderDetail != null }
         assertEquals(made.id, detail.orderDetail!!.orderId)
         TestHelper.waitUntil { detail.binding.takingStatus.text.startsWith("剩余支付时间") }
+        return made to detail
+    }
+
+    @Test
+    fun payingAnUnpaidOrderFromMyOrdersStaysUnpaid() {
+        val (made, detail) = unpaidOrderDetail()
         // Opened with go_pay: the pay type popup comes up by itself
         val payInfo = made.payInfo
         ShadowToast.reset()
@@ -243,6 +253,19 @@ class OrderTest : AppTest() {
         TestHelper.waitUntil { ShadowToast.getTextOfLatestToast()?.startsWith("支付失败") == true }
         assertEquals(0, made.status)
         assertEquals("", made.payTime)
+    }
+
+    @Test
+    @Config(shadows = [RatingTest.PaidPayTask::class])
+    fun aPaidOrderKeepsItsStatusWhenItsPayTimeRunsOut() {
+        // The checkout's payment is cancelled; the order is paid later from its detail
+        RatingTest.PaidPayTask.cancelFirst = 1
+        val (_, detail) = unpaidOrderDetail()
+        TestHelper.popup(detail, SelectorPayTypePopup::class.java).findViewById<View>(R.id.submit)!!.performClick()
+        val taking = detail.getString(R.string.quickly_taking_orders)
+        TestHelper.waitUntil { detail.binding.takingStatus.text.toString() == taking }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(16))
+        assertEquals(taking, detail.binding.takingStatus.text.toString())
     }
 
     @Test

@@ -186,14 +186,23 @@ class RatingTest : AppTest() {
         TestHelper.screenshot(butlers, "mine-butler")
     }
 
-    /** Payment succeeds only here: a shadow of the Alipay SDK's stand-in pays the tip, as Alipay would tell the server. */
+    /** Payment succeeds only here: a shadow of the Alipay SDK's stand-in pays the tip or order, as Alipay would tell the server. */
     @Implements(value = PayTask::class, isInAndroidSdk = false)
     class PaidPayTask {
         @Implementation
         fun payV2(orderInfo: String, isShowPayLoading: Boolean): Map<String, String> {
+            if (cancelFirst > 0) return mapOf("resultStatus" to "6001").also { cancelFirst-- }
             val store = TestHelper.server.store()
-            synchronized(store) { store.shop.rewards.single { it.code in orderInfo }.apply { status = 1; payTime = store.now() } }
+            synchronized(store) {
+                store.shop.rewards.filter { it.code in orderInfo }.forEach { it.status = 1; it.payTime = store.now() }
+                store.shop.orders.filter { it.code in orderInfo }.forEach { it.status = 1; it.payTime = store.now() }
+            }
             return mapOf("resultStatus" to "9000")
+        }
+
+        companion object {
+            /** How many payments the user cancels before paying. */
+            var cancelFirst = 0
         }
     }
 

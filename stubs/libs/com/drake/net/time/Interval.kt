@@ -108,6 +108,12 @@ class Interval private constructor(
         finishers.toList().forEach { it(this, count) }
     }
 
+    /** Stops the ticker without calling finish{}. */
+    fun cancel() {
+        handler.removeCallbacks(tick)
+        state = IntervalStatus.STATE_IDLE
+    }
+
     /** Back to the start value; a running ticker starts over from its initial delay. */
     fun reset() {
         count = start

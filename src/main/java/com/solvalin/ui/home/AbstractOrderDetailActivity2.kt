@@ -55,6 +55,7 @@ abstract class AbstractOrderDetailActivity2<B : ViewDataBinding> : BaseActivity<
         intent.getBooleanExtra("isExpress", false)
     }
     open val isTakeoutOrder: Boolean = false
+    private var countdownInterval: Interval? = null
 
     abstract fun doData(orderDetail: OrderItem)
     abstract fun onEvaluateSuccess()
@@ -128,6 +129,7 @@ abstract class AbstractOrderDetailActivity2<B : ViewDataBinding> : BaseActivity<
         createDate: String,
         status: OrderStatus, takingStatus: TextView,
     ) {
+        countdownInterval?.cancel()
         when {
             OrderStatusUtil.isNoPay(status) -> {
                 //获取下单时间
@@ -163,7 +165,8 @@ abstract class AbstractOrderDetailActivity2<B : ViewDataBinding> : BaseActivity<
         start: Long,
         takingStatus: TextView,
     ) {
-        Interval(1, 1, TimeUnit.SECONDS, start)
+        countdownInterval = Interval(1, 1, TimeUnit.SECONDS, start)
+            .life(this)
             .subscribe {
                 // Each tick's value is split into minutes and seconds, so 570 shows as 9 and 30.
                 val str = getString(R.string.paid_remaining).format(it / 60, it % 60)
