@@ -53,11 +53,13 @@ class ExpressOrderActivity : BaseActivity<ActivityExpressOrderBinding>() {
             }
         })
 
-        // Only a fresh start selects and shows the first tab; after recreation the saved index
-        // stays.
+        // Only a fresh start selects and shows the first tab; after recreation the saved tab is
+        // selected again.
         if (lastFragmentIndex == -1) {
             binding.tabLayout.selectTab(binding.tabLayout.getTabAt(0))
             showFragment(0)
+        } else {
+            binding.tabLayout.selectTab(binding.tabLayout.getTabAt(lastFragmentIndex))
         }
     }
 
