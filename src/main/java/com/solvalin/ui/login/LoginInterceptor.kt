@@ -26,6 +26,7 @@ class LoginInterceptor : IRouterInterceptor {
       }
       // 跳转到登录页面
       DRouter.build("/login").start(request.context)
+      request.interceptor.onInterrupt()
     }
   }
 }
