@@ -98,7 +98,7 @@ class DeliveryTimePopup2(context: Context): BottomPopupView(context) {
                 if (TimeUtils.isToday(day.day)) {
                     val now = Calendar.getInstance()
                     now.add(Calendar.HOUR_OF_DAY, 1)
-                    val hour = now.get(Calendar.HOUR_OF_DAY)
+                    val hour = if (TimeUtils.isToday(now.time)) now.get(Calendar.HOUR_OF_DAY) else 24
                     val minute = now.get(Calendar.MINUTE)
 
                     // first entry: deliver as soon as possible
