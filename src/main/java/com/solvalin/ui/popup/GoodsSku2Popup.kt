@@ -195,7 +195,7 @@ class GoodsSku2Popup(context: Context) : BottomPopupView(context) {
                     // If this goods already has a cart quantity, it is preloaded and isModifiedNum
                     // is set, so the listener knows to update that cart line rather than add a new
                     // one.
-                    val skuItemNum = CartRequest.getSkuItemNum(goodsItem, 0)
+                    val skuItemNum = CartRequest.getSkuItemNum(goodsItem, find.spaceId)
                     if (skuItemNum > 0) {
                         num = skuItemNum
                         binding.num = skuItemNum
