@@ -200,7 +200,7 @@ class GoodsSku3Popup(context: Context) : BottomPopupView(context) {
                 // The key is empty only when nothing is selected. With totalSpecNum 0 that still
                 // passes the check above, so no request is sent and stockId stays -1.
                 if (sku.isNotEmpty()) {
-                    scopeNetLife {
+                    scope = scopeNetLife {
                         val data = Post<SingleDataResult<StockInfo>>("/mobile/SGoods/getStock") {
                             param("goods_space", sku)
                         }.await()
