@@ -33,6 +33,7 @@ class SelectorAddressPopup(context: Context) : BottomPopupView(context) {
 
     var onSubmitListener: ((Address) -> Unit)? = null
     private var currentId = -1
+    private var submittedBySelection = false
 
     companion object {
         /**
@@ -114,6 +115,7 @@ class SelectorAddressPopup(context: Context) : BottomPopupView(context) {
             object : ISelectionListener<ModelAddress> {
                 override fun onSelectionChanged(item: ModelAddress, selected: Boolean) {
                     if (selected) {
+                        submittedBySelection = true
                         onSubmitListener?.invoke(item.model)
                         dismiss()
                     }
@@ -127,11 +129,12 @@ class SelectorAddressPopup(context: Context) : BottomPopupView(context) {
             if (v != null) {
                 DataBindingUtil.getBinding<ItemAddressBinding>(v)?.checkView?.isChecked =
                     item.isSelected
-                if (item.isSelected) {
+                if (item.isSelected && !submittedBySelection) {
                     onSubmitListener?.invoke(item.model)
                     dismiss()
                 }
             }
+            submittedBySelection = false
             false
         }
 
