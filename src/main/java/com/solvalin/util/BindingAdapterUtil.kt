@@ -209,7 +209,7 @@ class BindingAdapterUtil {
                 // to two optional decimals, so 15000 gives "150" followed by the unit.
                 val unit = fo?.second ?: ""
                 textView.text =
-                    DecimalFormat("0.##$unit").format(integer?.let { it.toFloat() / 100 })
+                    DecimalFormat("0.##$unit").format(integer?.let { it.toFloat() / 100 } ?: 0f)
             }
         }
 
