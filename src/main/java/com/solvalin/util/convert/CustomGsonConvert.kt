@@ -57,9 +57,8 @@ open class CustomGsonConvert(
 
                 }
             } catch (e: JSONException) {
-                // Bodies that are not a JSON object skip the code check and go straight to
-                // parsing.
-                return parseBody<R>(body, succeed)
+                // Bodies that are not a JSON object skip the code check and are parsed whole.
+                return if (succeed == String::class.java) body as R else gson.fromJson<R>(body, succeed)
             }
         } else if (response.code in 400..499) {
             throw RequestParamsException(response, response.code.toString())
