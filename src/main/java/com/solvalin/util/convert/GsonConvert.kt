@@ -42,7 +42,7 @@ open class GsonConvert(
                         throw ResponseException(response, message)
                     }
                 } catch (e1: JSONException) {
-                    return parseBody<R>(body, succeed)
+                    return gson.fromJson<R>(body, succeed)
                 }
             } else if (response.code in 400..499) {
                 throw RequestParamsException(response, response.code.toString())
