@@ -43,7 +43,7 @@ open class GsonNoResultConvert(
                     throw ResponseException(response, message)
                 }
             } catch (e: JSONException) {
-                return parseBody<R>(body, succeed)
+                return gson.fromJson<R>(body, succeed)
             }
         } else if (response.code in 400..499) {
             throw RequestParamsException(response, response.code.toString())
