@@ -32,7 +32,7 @@ class GridItemDecoration private constructor(builder: Builder) : BaseItemDecorat
         val spanCount = spanCount(parent)
         val column = spanIndex(parent, view, position, spanCount)
         val start = columnStart(column, spanCount)
-        val end = columnEnd(column, spanCount)
+        val end = columnEnd(column + spanSize(parent, view, position, spanCount) - 1, spanCount)
         val after = if (hasGapAfter(parent, position, state.itemCount, spanCount)) dividerWidth else 0
         if (isVertical) {
             outRect.set(start, 0, end, after)
@@ -51,7 +51,7 @@ class GridItemDecoration private constructor(builder: Builder) : BaseItemDecorat
             }
             val column = spanIndex(parent, child, position, spanCount)
             val start = columnStart(column, spanCount)
-            val end = columnEnd(column, spanCount)
+            val end = columnEnd(column + spanSize(parent, child, position, spanCount) - 1, spanCount)
             val after = hasGapAfter(parent, position, state.itemCount, spanCount)
             val dx = if (drawByChild) child.translationX else 0f
             val dy = if (drawByChild) child.translationY else 0f
@@ -104,6 +104,15 @@ class GridItemDecoration private constructor(builder: Builder) : BaseItemDecorat
             is StaggeredGridLayoutManager ->
                 (view.layoutParams as? StaggeredGridLayoutManager.LayoutParams)?.spanIndex ?: 0
             else -> 0
+        }
+    }
+
+    private fun spanSize(parent: RecyclerView, view: View, position: Int, spanCount: Int): Int {
+        return when (val lm = parent.layoutManager) {
+            is GridLayoutManager -> lm.spanSizeLookup.getSpanSize(position)
+            is StaggeredGridLayoutManager ->
+                if ((view.layoutParams as? StaggeredGridLayoutManager.LayoutParams)?.isFullSpan == true) spanCount else 1
+            else -> 1
         }
     }
 
