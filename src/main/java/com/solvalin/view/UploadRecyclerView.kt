@@ -41,7 +41,7 @@ class UploadRecyclerView : RecyclerView {
 
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : this(context, null)
 
     private fun init() {
         itemAdapter = ItemAdapter()
