@@ -233,7 +233,7 @@ public class ScrollPickerView extends View {
                     float centerY = getPaddingTop()
                             + (getHeight() - getPaddingTop() - getPaddingBottom()) / 2f;
                     int rows = Math.round((event.getY() - centerY) / getItemHeight());
-                    smoothScrollTo(clamp(mSelectedPosition + rows));
+                    smoothScrollTo(clamp(Math.round(mOffset / (float) getItemHeight()) + rows));
                     performClick();
                 }
                 recycleVelocityTracker();
