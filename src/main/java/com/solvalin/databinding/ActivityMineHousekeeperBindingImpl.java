@@ -183,7 +183,7 @@ public class ActivityMineHousekeeperBindingImpl extends ActivityMineHousekeeperB
 
 
                 // A null knightInfo leaves avgScore and userNum null. score and number_eval still
-                // get formatted, with the boxed and possibly null values.
+                // get formatted, with the null values unboxed to 0.
                 if (knightInfo != null) {
                     // read knightInfo.avgScore
                     knightInfoAvgScore = knightInfo.getAvgScore();
@@ -195,9 +195,9 @@ public class ActivityMineHousekeeperBindingImpl extends ActivityMineHousekeeperB
                 // read ViewDataBinding.safeUnbox(knightInfo.avgScore)
                 androidxDatabindingViewDataBindingSafeUnboxScoreKnightInfoAvgScoreMEvaluateViewAndroidDatabindingCollectionDynamicConverterFloatTypeJavaLangFloatToPrimitive = androidx.databinding.ViewDataBinding.safeUnbox(knightInfoAvgScore);
                 // read score.getResources().getString(R.string.score, knightInfo.avgScore)
-                androidxDatabindingViewDataBindingSafeUnboxScoreKnightInfoAvgScore = score.getResources().getString(R.string.score, knightInfoAvgScore);
+                androidxDatabindingViewDataBindingSafeUnboxScoreKnightInfoAvgScore = score.getResources().getString(R.string.score, androidx.databinding.ViewDataBinding.safeUnbox(knightInfoAvgScore));
                 // read num.getResources().getString(R.string.number_eval, knightInfo.userNum)
-                androidxDatabindingViewDataBindingSafeUnboxNumKnightInfoUserNum = num.getResources().getString(R.string.number_eval, knightInfoUserNum);
+                androidxDatabindingViewDataBindingSafeUnboxNumKnightInfoUserNum = num.getResources().getString(R.string.number_eval, androidx.databinding.ViewDataBinding.safeUnbox(knightInfoUserNum));
         }
         if ((dirtyFlags & 0x12L) != 0) {
 

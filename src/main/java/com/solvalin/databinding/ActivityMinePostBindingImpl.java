@@ -107,8 +107,8 @@ public class ActivityMinePostBindingImpl extends ActivityMinePostBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // read @string/all_post_count(postCount)
-                // postCount is passed boxed, so a null count is formatted as null, not 0.
-                mboundView1AndroidStringAllPostCountPostCount = mboundView1.getResources().getString(R.string.all_post_count, postCount);
+                // postCount is unboxed with safeUnbox, so a null count is formatted as 0.
+                mboundView1AndroidStringAllPostCountPostCount = mboundView1.getResources().getString(R.string.all_post_count, androidx.databinding.ViewDataBinding.safeUnbox(postCount));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
