@@ -9,7 +9,7 @@ import com.solvalin.databinding.ItemLoginHelperBinding
 import com.mikepenz.fastadapter.binding.AbstractBindingItem
 
 class LoginHelperItem(
-    val ques: Boolean,
+    val isAnswer: Boolean,
     val content: String
 ) : AbstractBindingItem<ItemLoginHelperBinding>(){
 
@@ -21,7 +21,7 @@ class LoginHelperItem(
 
     override fun bindView(binding: ItemLoginHelperBinding, payloads: List<Any>) {
         super.bindView(binding, payloads)
-        if (!ques) {
+        if (!isAnswer) {
             binding.type.text = "Q："
         } else {
             binding.type.text = "A："
