@@ -24,8 +24,8 @@ class SplashActivity : AppCompatActivity() {
         PushUtil.createNotificationChannel(this)
         // The flag is stored only when the user accepts. Declining just finishes, so the popup
         // shows again on the next launch.
-        val showPrivacy = SPStaticUtils.getBoolean("show_privacy", false)
-        if (!showPrivacy) {
+        val privacyAccepted = SPStaticUtils.getBoolean("show_privacy", false)
+        if (!privacyAccepted) {
             XPopup.Builder(this)
                 .dismissOnTouchOutside(false)
                 .dismissOnBackPressed(false)
