@@ -68,10 +68,10 @@ class ModelGoods(var model: GoodsItem) : AbstractBindingItem<ItemGoodsBinding>()
                 .enableDrag(false)
                 .asCustom(
                     GoodsSku2Popup.get(context, item)
-                    { t, currentNum, checked ->
-                        item.cartStockDesc = t.cartStockDesc
-                        item.cartStockId = t.cartStockId
-                        CartRequest.addSkuItem(item, currentNum, 0, "", checked)
+                    { goods, num, isModifiedNum ->
+                        item.cartStockDesc = goods.cartStockDesc
+                        item.cartStockId = goods.cartStockId
+                        CartRequest.addSkuItem(item, num, 0, "", isModifiedNum)
                     }
                 ).show()
         } else {

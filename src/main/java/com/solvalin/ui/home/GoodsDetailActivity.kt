@@ -64,8 +64,8 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>() {
             XPopup.Builder(this)
                 .enableDrag(false)
                 .asCustom(
-                    GoodsSku3Popup.get(this, goodsItem) { goods, skuId, num, stockDesc, flag ->
-                        CartRequest.addSkuItem(goods, skuId, num, stockDesc, flag)
+                    GoodsSku3Popup.get(this, goodsItem) { goods, num, stockId, stockDesc, isModifiedNum ->
+                        CartRequest.addSkuItem(goods, num, stockId, stockDesc, isModifiedNum)
                         // The badge is re-read from CartRequest after the popup adds a sku, so it
                         // matches the cart.
                         updateSkuNum()

@@ -380,8 +380,8 @@ class GoodsContentFragment :
         //1-选择规格 加入购物车---- 商品属性
         if (item.isUseSpace) {
             XPopup.Builder(requireContext()).enableDrag(false)
-                .asCustom(GoodsSku3Popup.get(requireContext(), item) { bean, num, close, stockDesc, addCartClick ->
-                    CartRequest.addSkuItem(bean, num, close, stockDesc, addCartClick)
+                .asCustom(GoodsSku3Popup.get(requireContext(), item) { goods, num, stockId, stockDesc, isModifiedNum ->
+                    CartRequest.addSkuItem(goods, num, stockId, stockDesc, isModifiedNum)
                 }).show()
         } else {
             //2-接口 加入购物车

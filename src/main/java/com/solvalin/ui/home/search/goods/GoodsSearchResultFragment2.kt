@@ -82,17 +82,17 @@ class GoodsSearchResultFragment2 : SimpleListFragment<ItemSearchResultBinding, S
                     GoodsSku3Popup.get(
                         requireContext(),
                         item.model
-                    ) { goods, num, skuIndex, desc, isSet ->
-                        if (isSet){
-                            // isSet replaces the count, otherwise num adds to it: with 2 in the
-                            // cart and num 3, the result is 3 or 5.
+                    ) { goods, num, stockId, stockDesc, isModifiedNum ->
+                        if (isModifiedNum){
+                            // isModifiedNum replaces the count, otherwise num adds to it: with 2 in
+                            // the cart and num 3, the result is 3 or 5.
                             item.model.numInCart = num
                         }else{
                             item.model.numInCart += num
                         }
                         adapter.notifyAdapterItemChanged(pos)
                         //提交购物车
-                        CartRequest.addSkuItem(goods, num, skuIndex, desc, isSet)
+                        CartRequest.addSkuItem(goods, num, stockId, stockDesc, isModifiedNum)
 
                     }
                 ).show()
