@@ -3,13 +3,13 @@ package com.solvalin.model
 import com.google.gson.annotations.SerializedName
 
 /**
- * JSON key "space" fills specName and "stock_id" fills spaceId.
+ * JSON key "space" fills spaceIds and "stock_id" fills stockId.
  */
 data class Stock(
     @SerializedName("space")
-    var specName: String = "",
+    var spaceIds: String = "",
     @SerializedName("stock_id")
-    var spaceId: Int = 0,
+    var stockId: Int = 0,
     @SerializedName("stock_desc")
     var stockDesc: String = ""
 )

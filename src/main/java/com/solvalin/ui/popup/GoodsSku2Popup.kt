@@ -127,7 +127,7 @@ class GoodsSku2Popup(context: Context) : BottomPopupView(context) {
         binding.skuSelect.text =
             context.getString(R.string.sku_select, binding.bean?.goodsName ?: "", "")
         binding.submit.setOnClickListener {
-            // Ids are sorted before joining so the key matches the stock entry's specName whatever
+            // Ids are sorted before joining so the key matches the stock entry's spaceIds whatever
             // order the options were tapped in.
             val spaceIdStr = selectExtension.selectedItems
                 .asSequence()
@@ -150,7 +150,7 @@ class GoodsSku2Popup(context: Context) : BottomPopupView(context) {
                 it.space!!.spaceName
             }.joinToString(" ")
             val stock = goodsSpecItem.stockList.stock.find {
-                it.specName == spaceIdStr
+                it.spaceIds == spaceIdStr
             }
             // A complete selection can still be missing from the stock list, in which case nothing
             // is submitted.
@@ -159,7 +159,7 @@ class GoodsSku2Popup(context: Context) : BottomPopupView(context) {
                 return@setOnClickListener
             }
             stock.stockDesc = spaceName
-            goodsItem.cartStockId = stock.spaceId
+            goodsItem.cartStockId = stock.stockId
             goodsItem.cartStockDesc = stock.stockDesc
             onSubmitListener?.invoke(goodsItem, num, isModifiedNum)
             dismiss()
@@ -190,12 +190,12 @@ class GoodsSku2Popup(context: Context) : BottomPopupView(context) {
                 .sorted()
                 .joinToString(separator = ",")
             if (spaceIdStr.isNotEmpty()) {
-                val find = goodsSpecItem.stockList.stock.find { it.specName == spaceIdStr }
+                val find = goodsSpecItem.stockList.stock.find { it.spaceIds == spaceIdStr }
                 if (find != null) {
                     // If this goods already has a cart quantity, it is preloaded and isModifiedNum
                     // is set, so the listener knows to update that cart line rather than add a new
                     // one.
-                    val skuItemNum = CartRequest.getSkuItemNum(goodsItem, find.spaceId)
+                    val skuItemNum = CartRequest.getSkuItemNum(goodsItem, find.stockId)
                     if (skuItemNum > 0) {
                         num = skuItemNum
                         binding.num = skuItemNum

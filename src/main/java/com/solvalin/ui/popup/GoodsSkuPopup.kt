@@ -82,8 +82,8 @@ class GoodsSkuPopup(context: Context) : BottomPopupView(context) {
             }
             val stock = goodsSpecItem.stockList?.stock?.firstOrNull {
                 // Stock rows are matched on spaceIds joined by commas in group order, e.g. ids 3
-                // then 7 give "3,7", so the group order must match how specName is stored.
-                it?.specName == specName.removeSuffix(",")
+                // then 7 give "3,7", so the group order must match how spaceIds is stored.
+                it?.spaceIds == specName.removeSuffix(",")
             }
             if (null == stock) {
                 ToastUtils.show("该规格无库存")
