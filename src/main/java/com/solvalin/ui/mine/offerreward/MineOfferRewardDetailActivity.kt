@@ -172,10 +172,10 @@ class MineOfferRewardDetailActivity :
         }
         // If the string cannot be parsed, string2Millis returns -1, which falls into the 00:00:00
         // branch.
-        val createDate =
+        val deadline =
             TimeUtils.string2Millis(item.taskOverTime, "yyyy-MM-dd HH:mm:ss")
 
-        startCountDown(createDate, tv)
+        startCountDown(deadline, tv)
     }
 
     private fun startWaitConfirmCountdown(item: OfferRewardItem, tv: TextView) {
@@ -187,23 +187,23 @@ class MineOfferRewardDetailActivity :
             return
         }
 
-        val createDate =
+        val completeDate =
             TimeUtils.string2Millis(item.getTaskCompleteTime(), "yyyy-MM-dd HH:mm:ss")
 
         // taskPayTime is in hours
-        val targetDate = item.taskPayTime?.let { createDate + it * 60 * 60 * 1000 } ?: createDate
+        val targetDate = item.taskPayTime?.let { completeDate + it * 60 * 60 * 1000 } ?: completeDate
 
         startCountDown(targetDate, tv)
     }
 
-    private fun startCountDown(createDate: Long, tv: TextView) {
+    private fun startCountDown(deadline: Long, tv: TextView) {
 
         val currentDate = Date().time
 
         // A deadline that is now or already past starts no ticker and shows zeros.
-        if (currentDate < createDate) {
+        if (currentDate < deadline) {
             // Integer division drops the partial second, so 5,999 ms left becomes 5.
-            val countDownSeconds = (createDate - currentDate) / 1000
+            val countDownSeconds = (deadline - currentDate) / 1000
             // The ticker is bound to ON_DESTROY so it stops with the activity.
             interval = Interval(0, 1, TimeUnit.SECONDS, countDownSeconds)
                 .life(this@MineOfferRewardDetailActivity, Lifecycle.Event.ON_DESTROY)

@@ -137,9 +137,9 @@ class MineTaskDetailActivity : BaseActivity<ActivityMineTaskDetailBinding>() {
     if (item.taskStatus != 2) {
       return
     }
-    val createDate =
+    val deadline =
       TimeUtils.string2Millis(item.taskOverTime, "yyyy-MM-dd HH:mm:ss")
-    startCountDown(createDate, view)
+    startCountDown(deadline, view)
   }
 
   private fun startWaitConfirmCountdown(item: OfferRewardItem, view: TextView) {
@@ -150,26 +150,26 @@ class MineTaskDetailActivity : BaseActivity<ActivityMineTaskDetailBinding>() {
     val completeDate =
       TimeUtils.string2Millis(item.getTaskCompleteTime(), "yyyy-MM-dd HH:mm:ss")
     // taskPayTime is given in hours
-    val createDate = if (item.taskPayTime != null) {
+    val deadline = if (item.taskPayTime != null) {
       // Hours become milliseconds, e.g. 24 becomes 86,400,000 added to the completion time.
       completeDate + (item.taskPayTime!! * 60 * 60 * 1000)
     } else {
       completeDate
     }
-    startCountDown(createDate, view)
+    startCountDown(deadline, view)
   }
 
-  private fun startCountDown(createDate: Long, view: TextView) {
+  private fun startCountDown(deadline: Long, view: TextView) {
     val now = Date().time
     // A deadline already passed shows 00:00:00 and starts no timer.
-    if (now < createDate) {
+    if (now < deadline) {
       // Ticks once per second between the remaining whole seconds and 0, and is cancelled when the
       // activity is destroyed.
       interval = Interval(
         0,
         1,
         TimeUnit.SECONDS,
-        (createDate - now) / 1000,
+        (deadline - now) / 1000,
       ).life(this, Lifecycle.Event.ON_DESTROY)
         .subscribe { progress ->
           val sb = StringBuilder()
