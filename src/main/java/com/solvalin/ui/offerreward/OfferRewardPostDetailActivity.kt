@@ -100,11 +100,11 @@ class OfferRewardPostDetailActivity : BaseActivity<ActivityOfferRewardPostDetail
                 return@setOnClickListener
             }
 
-            postJob()
+            postOfferReward()
         }
     }
 
-    private fun postJob() {
+    private fun postOfferReward() {
         // Uses the same conversion as the submit check, so the amount sent is the one that passed
         // validation.
         val amount = formViewModel.amount.get()?.toFloatOrNull() ?: 0f
