@@ -138,15 +138,15 @@ class DeliveryTimePopup2(context: Context): BottomPopupView(context) {
         binding.submit.setOnClickListener {
             val time = Calendar.getInstance(Locale.getDefault())
             val date = daysSelectExtension.selectedItems.elementAt(0).day
-            val hour = timesSelectExtension.selectedItems.elementAt(0)
+            val slot = timesSelectExtension.selectedItems.elementAt(0)
             time.time = date
-            time.set(Calendar.HOUR_OF_DAY, hour.hour)
-            time.set(Calendar.MINUTE, hour.minute)
+            time.set(Calendar.HOUR_OF_DAY, slot.hour)
+            time.set(Calendar.MINUTE, slot.minute)
 
             // The listener runs after the dismiss finishes. For ASAP it gets the day's midnight
             // with soon = true.
             dismissWith {
-                onSubmitListener?.invoke(time.time, hour.isSoon)
+                onSubmitListener?.invoke(time.time, slot.isSoon)
             }
         }
     }
