@@ -22,12 +22,12 @@ class AlipayAccountPopup(
             dismiss()
         }
         binding.commit.setOnClickListener {
-            val trim = binding.name.text.toString().trim()
-            val trim1 = binding.account.text.toString().trim()
+            val name = binding.name.text.toString().trim()
+            val account = binding.account.text.toString().trim()
             // Both fields must be non-empty after trimming; otherwise nothing is sent and the
             // popup stays open.
-            if (trim.isNotEmpty() && trim1.isNotEmpty()) {
-                inputLis?.invoke(trim,trim1)
+            if (name.isNotEmpty() && account.isNotEmpty()) {
+                inputLis?.invoke(name,account)
                 dismiss()
             }
         }
