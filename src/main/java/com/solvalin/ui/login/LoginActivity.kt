@@ -91,7 +91,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
         return@setOnClickListener
       }
       scopeDialog {
-        val await = Post<LoginResult>("/mobile/account/password_login") {
+        val loginResult = Post<LoginResult>("/mobile/account/password_login") {
           param("app_user_phone", binding.phone.text.toString())
           param("app_user_pass", binding.password.text.toString())
           param("phone_platform", "1")
@@ -103,7 +103,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
         }.await()
         // If the request throws, these lines are skipped and the screen stays open. RESULT_OK is
         // set only after the login result has been passed to UserRequest.
-        UserRequest.login(await)
+        UserRequest.login(loginResult)
         setResult(Activity.RESULT_OK)
         finish()
       }

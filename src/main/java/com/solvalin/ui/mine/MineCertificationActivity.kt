@@ -61,12 +61,12 @@ class MineCertificationActivity : BaseActivity<ActivityMineCertificationBinding>
             // means nothing was picked.
             if (TextUtils.isEmpty(imagePath).not()) {
                 scopeDialog {
-                    val async = async(Dispatchers.IO + SupervisorJob()) {
+                    val uploadResult = async(Dispatchers.IO + SupervisorJob()) {
                         Post<MessageBean>("/mobile/AppUserAuthentication/updateAuthImage") {
                             param("image", File(imagePath!!))
                         }.await()
                     }.await()
-                    toast(async.msg)
+                    toast(uploadResult.msg)
                     // These lines run only after the upload returns. They put the screen into the
                     // same pending state as status 0.
                     binding.certifiedEnable = false
@@ -78,12 +78,12 @@ class MineCertificationActivity : BaseActivity<ActivityMineCertificationBinding>
         }
 
         scopeDialog {
-            val async = async(Dispatchers.IO + SupervisorJob()) {
+            val infoResult = async(Dispatchers.IO + SupervisorJob()) {
                 Post<SingleDataResult<AuthenticationInfo>>("/mobile/AppUserAuthentication/info") {
                     param("community_id", HomeRequest.getCurrentCommunityId())
                 }.await()
             }.await()
-            val data = async.data
+            val data = infoResult.data
             if (data != null) {
                 // Submission is re-enabled only for status 2 (rejected). Status 0 (pending) and 1
                 // (approved) keep it locked, and any other status leaves the button text
@@ -109,12 +109,12 @@ class MineCertificationActivity : BaseActivity<ActivityMineCertificationBinding>
 
     private fun getCertifiedImage(authenticationId: Int) {
         scopeNetLife {
-            val async = async(Dispatchers.IO + SupervisorJob()) {
+            val imageResult = async(Dispatchers.IO + SupervisorJob()) {
                 Post<SingleDataResult<String>>("/mobile/AppUserAuthentication/getImage") {
                     param("authentication_id", authenticationId)
                 }.await()
             }.await()
-            val data = async.data
+            val data = imageResult.data
             if (data != null) {
                 // The image comes as "<prefix>,<base64 payload>"; decode the part after the comma
                 val split = data.split(",")

@@ -45,11 +45,11 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
                     }
                     delay(1000)
                     // Runs only after verification passes; the server's msg is shown as returned.
-                    val await = Post<MessageBean>("/mobile/AppUser/writeOff")
+                    val writeOffRequest = Post<MessageBean>("/mobile/AppUser/writeOff")
                     TipConfirmPopup.show(
                         this@SettingActivity,
                         "提示",
-                        await.await().msg,
+                        writeOffRequest.await().msg,
                         "",
                         "我知道了",
                         false,

@@ -40,9 +40,9 @@ class MineJobActivity : BaseActivity<ActivityMineJobBinding>() {
         }.attach()
         // Only the first tab gets a count; a null list or one shorter than three shows (0).
         scopeNetLife {
-            val async =
+            val statisticsRequest =
                 async(Dispatchers.IO + SupervisorJob()) { Post<SingleDataResult<List<Int>>>("/mobile/XPartTimeJob/statistics").await() }
-            val body = async.await()
+            val body = statisticsRequest.await()
             // The first tab shows the count at index 2 of the statistics list
             binding.tabLayout.getTabAt(0)?.text =
                 tabs[0].second + "(" + (body.data?.getOrNull(2) ?: 0) + ")"
