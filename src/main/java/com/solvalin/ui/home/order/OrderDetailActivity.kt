@@ -225,26 +225,26 @@ class OrderDetailActivity : AbstractDoOrderActivity<ActivityOrderDetailBinding>(
      * order again so the amounts match the trimmed cart.
      */
     private fun showOverTimePopup() {
-        val collect = getInvalidIds()
-        val list = getOverTimeIds()
-        if (collect.isNotEmpty()) {
+        val invalidIds = getInvalidIds()
+        val overTimeIds = getOverTimeIds()
+        if (invalidIds.isNotEmpty()) {
             CartRequest.cartData.value?.let {
                 ShopOvertimePopup.show(
                     this,
-                    it.filter { item -> collect.contains(item.stockId) },
+                    it.filter { item -> invalidIds.contains(item.stockId) },
                     "以下商品已经失效",
                     true,
                     null
                 ) {
-                    CartRequest.removeStockIds(collect)
+                    CartRequest.removeStockIds(invalidIds)
                     confirmOrder(true)
                 }
             }
-        } else if (list.isNotEmpty()) {
+        } else if (overTimeIds.isNotEmpty()) {
             CartRequest.cartData.value?.let {
                 ShopOvertimePopup.show(
                     this,
-                    it.filter { item -> list.contains(item.stockId) },
+                    it.filter { item -> overTimeIds.contains(item.stockId) },
                     "以下商品配送时间不在店铺营业时间内",
                     false,
                     { showTimeSelectorPopup() })
@@ -256,11 +256,11 @@ class OrderDetailActivity : AbstractDoOrderActivity<ActivityOrderDetailBinding>(
         if (binding.hasReceiptAddress != true) {
             toast("请先选择收货地址")
         } else {
-            val collect = getInvalidIds()
-            val list = getOverTimeIds()
+            val invalidIds = getInvalidIds()
+            val overTimeIds = getOverTimeIds()
             // Both checks run again before submitting, and any conflict shows the popup instead of
             // placing the order.
-            if (collect.isNotEmpty() || list.isNotEmpty()) {
+            if (invalidIds.isNotEmpty() || overTimeIds.isNotEmpty()) {
                 showOverTimePopup()
             } else {
                 scopeDialog {
