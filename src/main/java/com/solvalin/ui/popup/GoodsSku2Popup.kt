@@ -65,18 +65,18 @@ class GoodsSku2Popup(context: Context) : BottomPopupView(context) {
             this.adapter = fastItemAdapter
             this.layoutManager = FlexboxLayoutManager(context, FlexDirection.ROW, FlexWrap.WRAP)
         }
-        val mutableListOf = mutableListOf<SkuItem>()
+        val skuItems = mutableListOf<SkuItem>()
 
         for (spaceClass in goodsSpecItem.spaceClassList) {
             // Each class gets a title row followed by its options; title rows are never selected.
-            mutableListOf.add(SkuItem(spaceClass, null, true))
-            mutableListOf.addAll(
+            skuItems.add(SkuItem(spaceClass, null, true))
+            skuItems.addAll(
                 spaceClass.spaceList.map { space ->
                     SkuItem(spaceClass, space)
                 },
             )
         }
-        fastItemAdapter.add(mutableListOf)
+        fastItemAdapter.add(skuItems)
 
         fastItemAdapter.onClickListener = { view, adapter, item, position ->
             if (!item.isTitle) {
@@ -190,12 +190,12 @@ class GoodsSku2Popup(context: Context) : BottomPopupView(context) {
                 .sorted()
                 .joinToString(separator = ",")
             if (spaceIdStr.isNotEmpty()) {
-                val find = goodsSpecItem.stockList.stock.find { it.spaceIds == spaceIdStr }
-                if (find != null) {
+                val stock = goodsSpecItem.stockList.stock.find { it.spaceIds == spaceIdStr }
+                if (stock != null) {
                     // If this goods already has a cart quantity, it is preloaded and isModifiedNum
                     // is set, so the listener knows to update that cart line rather than add a new
                     // one.
-                    val skuItemNum = CartRequest.getSkuItemNum(goodsItem, find.stockId)
+                    val skuItemNum = CartRequest.getSkuItemNum(goodsItem, stock.stockId)
                     if (skuItemNum > 0) {
                         num = skuItemNum
                         binding.num = skuItemNum
