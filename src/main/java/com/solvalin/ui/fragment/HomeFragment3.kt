@@ -76,8 +76,8 @@ class HomeFragment3 : BaseFragment<FragmentHome3Binding>() {
                             binding.headerTitle.text = item.leftItem.title
                         }
                         // The adapter position is used as the fragment index.
-                        val indexOf = leftsAdapter.adapterItems.indexOf(item)
-                        showFragment(indexOf)
+                        val position = leftsAdapter.adapterItems.indexOf(item)
+                        showFragment(position)
                     }
                 }
             }
@@ -335,9 +335,9 @@ class HomeFragment3 : BaseFragment<FragmentHome3Binding>() {
             // A saved community is preferred if it is in the list, otherwise the first one is
             // used. On this path loading is not hidden here.
             if (!list.isNullOrEmpty()) {
-                val firstOrNull =
+                val savedCommunity =
                     list.firstOrNull { it.communityId == HomeRequest.getSavedCommunityId() }
-                val targetItem = firstOrNull ?: list.first()
+                val targetItem = savedCommunity ?: list.first()
                 HomeRequest.setCurrentCommunity(targetItem)
             } else {
                 hideLoading()
