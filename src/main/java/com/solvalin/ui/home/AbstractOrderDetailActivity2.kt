@@ -69,9 +69,9 @@ abstract class AbstractOrderDetailActivity2<B : ViewDataBinding> : BaseActivity<
 
     override fun initView(savedInstanceState: Bundle?) {
         evalBtn.setOnClickListener {
-            val it = orderDetail
+            val detail = orderDetail
             // A detail that is not yet loaded gets the same toast as one already evaluated.
-            if (it != null && !it.isEvaluate) {
+            if (detail != null && !detail.isEvaluate) {
                 DRouter.build("/order/eval")
                     .putExtra("order_id", orderId)
                     .putExtra("knight_id", orderDetail?.knightUserId)
@@ -88,16 +88,16 @@ abstract class AbstractOrderDetailActivity2<B : ViewDataBinding> : BaseActivity<
         }
 
         contactButlerLightBtn.setOnClickListener {
-            val it = orderDetail?.knightUser?.knightUserPhone
-            if (it != null) {
-                PhonePopup.show(this, it)
+            val phone = orderDetail?.knightUser?.knightUserPhone
+            if (phone != null) {
+                PhonePopup.show(this, phone)
             }
         }
         contactButlerBtn.setOnClickListener {
             // 联系管家
-            val it = orderDetail?.knightUser?.knightUserPhone
-            if (it != null) {
-                PhonePopup.show(this, it)
+            val phone = orderDetail?.knightUser?.knightUserPhone
+            if (phone != null) {
+                PhonePopup.show(this, phone)
             }
         }
 
