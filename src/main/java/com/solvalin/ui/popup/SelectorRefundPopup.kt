@@ -92,11 +92,11 @@ class SelectorRefundPopup(context: Context):BottomPopupView(context) {
         selectExtension.selectWithItemUpdate=true
         // keep the "select all" checkbox in sync with the current selection
         selectExtension.selectionListener= AdapterSelectionListener{ selected, item ->
-            val it=selectExtension.selectedItems
+            val selectedItems=selectExtension.selectedItems
             if(selected){
                 // The box is checked only once every row is selected; any single deselection
                 // unchecks it below.
-                if(it.size==fastItemAdapter.itemCount){
+                if(selectedItems.size==fastItemAdapter.itemCount){
                     binding.selectAllCheckBox.isChecked=true
                 }
             }else{
