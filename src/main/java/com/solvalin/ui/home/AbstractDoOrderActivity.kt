@@ -33,7 +33,7 @@ abstract class AbstractDoOrderActivity<B : ViewDataBinding> : BaseActivity<B>() 
     abstract val selectorTimeBtn: View
     abstract val newAddressBtn: View
     abstract val currentAddressLayoutBtn: View
-    abstract fun onSelectorAddress(it: Address)
+    abstract fun onSelectorAddress(address: Address)
     abstract  fun onSelectorTime(date: Date, isSoon: Boolean)
     abstract fun onRewardAmountChange(rewardAmount: Int)
     abstract val submitBtn: View

@@ -168,15 +168,15 @@ class ExpressDeliveryActivity : AbstractDoOrderActivity<ActivityExpressDeliveryB
         binding.rewardAmount = rewardAmount
     }
 
-    override fun onSelectorAddress(it: Address) {
+    override fun onSelectorAddress(address: Address) {
         binding.hasReceiptAddress = true
-        binding.address = it
+        binding.address = address
     }
 
-    override fun onSelectorTime(it: Date, isSoon: Boolean) {
+    override fun onSelectorTime(date: Date, isSoon: Boolean) {
         if (!isSoon) {
             binding.isAppointment = true
-            binding.deliveryTime = it
+            binding.deliveryTime = date
         } else {
             // The time is fixed when chosen, so a late submit still sends no time.
             binding.deliveryTime = Calendar.getInstance().apply {
