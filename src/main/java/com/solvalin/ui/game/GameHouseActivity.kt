@@ -111,9 +111,9 @@ class GameHouseActivity : BaseActivity<ActivityGameHouseBinding>() {
         })
     }
 
-    private fun toGame(it: GameResult.GameItem) {
+    private fun toGame(game: GameResult.GameItem) {
         DRouter.build("/web")
-            .putExtra("content_url", it.gameUrl)
+            .putExtra("content_url", game.gameUrl)
             .putExtra(
                 "js_content",
                 "document.getElementsByClassName(\"play_header\")[0].style.display = 'none';"
@@ -121,7 +121,7 @@ class GameHouseActivity : BaseActivity<ActivityGameHouseBinding>() {
             .start(this)
         AnalyticsEventUtil.analyticsGameClickEvent(
             this,
-            it
+            game
         )
     }
 
