@@ -198,18 +198,18 @@ class BindingAdapterUtil {
 
         @JvmStatic
         @BindingAdapter(value = ["JobSalary", "jobSalaryType"], requireAll = true)
-        fun setJobSalary(textView: TextView, integer: Int?, jobSalaryType: Int?) {
-            val fo =
+        fun setJobSalary(textView: TextView, salary: Int?, jobSalaryType: Int?) {
+            val salaryType =
                 PostFormViewModel.jobSalaryTypes.find { jobSalaryType != null && it.first == jobSalaryType }
             // A salary type whose code is 0 shows only its label, with no amount.
-            if (fo != null && fo.first == 0) {
-                textView.text = fo.second
+            if (salaryType != null && salaryType.first == 0) {
+                textView.text = salaryType.second
             } else {
                 // The unit label becomes the pattern's suffix. The amount is in hundredths with up
                 // to two optional decimals, so 15000 gives "150" followed by the unit.
-                val unit = fo?.second ?: ""
+                val unit = salaryType?.second ?: ""
                 textView.text =
-                    DecimalFormat("0.##$unit").format(integer?.let { it.toFloat() / 100 } ?: 0f)
+                    DecimalFormat("0.##$unit").format(salary?.let { it.toFloat() / 100 } ?: 0f)
             }
         }
 
