@@ -113,14 +113,14 @@ class CampusCommentFragment : BaseFragment<FragmentCampusCommentBinding>() {
      * Shows a comment just created. With a position (the row that was answered) it goes as a reply
      * under that row's comment, whose replies then unfold; without one it is a new comment on top.
      */
-    fun addComment(r: CampusAddCommentResult?, position: Int?) {
-        if (r == null) return
+    fun addComment(comment: CampusAddCommentResult?, position: Int?) {
+        if (comment == null) return
         if (position == null) {
-            comments.add(0, r)
+            comments.add(0, comment)
         } else {
             val parent = parentOf(position)
             parent.subComments = parent.subComments.orEmpty() + CampusCommentSubItem(
-                r.commentId, r.postsId, r.content, r.createDate, r.createUser, r.likesNum, r.isLikes, r.replyUser
+                comment.commentId, comment.postsId, comment.content, comment.createDate, comment.createUser, comment.likesNum, comment.isLikes, comment.replyUser
             )
             parent.subFooter.noMore.set(true)
         }
