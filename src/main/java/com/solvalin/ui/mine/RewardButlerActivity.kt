@@ -37,14 +37,14 @@ class RewardButlerActivity : BaseActivity<ActivityRewardButlerBinding>() {
         // Both requests are started before either await, so they run concurrently. The bindings
         // are only set once both have finished.
         scopeDialog {
-            val knightInfo = Post<Knight>("/mobile/SKnightUser/info") {
+            val knight = Post<Knight>("/mobile/SKnightUser/info") {
                 param("knight_user_id", knightId)
             }
-            val info = Post<KnightInfo>("/mobile/SKnightEvaluate/statistics") {
+            val knightInfo = Post<KnightInfo>("/mobile/SKnightEvaluate/statistics") {
                 param("knight_user_id", knightId)
             }
-            binding.knight = knightInfo.await()
-            binding.info = info.await()
+            binding.knight = knight.await()
+            binding.info = knightInfo.await()
         }
 
         binding.submit.setOnClickListener {
