@@ -17,7 +17,7 @@ import com.solvalin.request.UserRequest
 import com.solvalin.util.BindingAdapterUtil
 
 class CampusPostDetailActivity : BaseActivity<ActivityCampusPostDetailBinding>() {
-    val isMIne : Boolean by lazy {
+    val isMine : Boolean by lazy {
         intent.extras?.get("isMine") as? Boolean ?: false
     }
 
@@ -63,7 +63,7 @@ class CampusPostDetailActivity : BaseActivity<ActivityCampusPostDetailBinding>()
 
         }
         scopeDialog {
-            var url = if (isMIne) "/mobile/XPosts/myInfo" else "/mobile/XPosts/info"
+            var url = if (isMine) "/mobile/XPosts/myInfo" else "/mobile/XPosts/info"
 
             var ret = Post<SingleDataResult<CampusPostItem>>(url) {
                 param("posts_id", postID)
