@@ -116,18 +116,18 @@ class OrderFragment2 : BaseFragment<FragmentOrder2Binding>() {
         if (index < 0 || index >= fragments.size) {
             return
         }
-        val it = childFragmentManager.beginTransaction()
+        val transaction = childFragmentManager.beginTransaction()
         if (lastFragmentIndex >= 0 && lastFragmentIndex < fragments.size) {
-            it.hide(fragments[lastFragmentIndex])
+            transaction.hide(fragments[lastFragmentIndex])
         }
         val currentFragment = fragments[index]
         // A fragment is added only the first time it is shown; after that it is only hidden and
         // shown.
         if (!currentFragment.isAdded) {
-            it.add(R.id.container, currentFragment, "tag_order_${tabs[index].second}")
+            transaction.add(R.id.container, currentFragment, "tag_order_${tabs[index].second}")
         }
-        it.show(currentFragment)
-        it.commit()
+        transaction.show(currentFragment)
+        transaction.commit()
         lastFragmentIndex = index
     }
 
