@@ -40,7 +40,7 @@ class WebActivity : BaseActivity<ActivityWebBinding>(), CancelAdapt {
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         binding.title.text = defaultTitle
         byWebView = ByWebView.with(this).run {
-            setWebParent(binding.container, FrameLayout.LayoutParams(-1, -1))
+            setWebParent(binding.container, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
             useWebProgress(ContextCompat.getColor(this@WebActivity, R.color.primary_color))
             setOnTitleProgressCallback(object : OnTitleProgressCallback() {
                 override fun onProgressChanged(newProgress: Int) {
