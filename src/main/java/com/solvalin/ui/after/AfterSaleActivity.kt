@@ -3,6 +3,7 @@ package com.solvalin.ui.after
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SpanUtils
 import com.drake.net.Post
 import com.drake.net.utils.scopeDialog
@@ -55,7 +56,7 @@ class AfterSaleActivity : BaseActivity<ActivityAfterSaleBinding>() {
             adapter = fastItemAdapter
             layoutManager = GridLayoutManager(this@AfterSaleActivity, 4)
             addItemDecoration(
-                GridItemDecoration.Builder(this@AfterSaleActivity, 1)
+                GridItemDecoration.Builder(this@AfterSaleActivity, RecyclerView.VERTICAL)
                     .setDividerWidthPx(dp2px(context, 8f))
                     .setDividerDrawByChild(false)
                     .build()

@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ScreenUtils
 import com.didi.drouter.api.DRouter
 import com.drake.net.Post
@@ -80,7 +81,7 @@ class SelectorAddressPopup(context: Context) : BottomPopupView(context) {
         binding.recyclerView.addItemDecoration(
             LinerItemDecoration.Builder(
                 binding.recyclerView.context,
-                1
+                RecyclerView.VERTICAL
             )
                 .setDividerWidthPx(dp2px(binding.recyclerView.context, 1F))
                 .setDividerMarginPx(
@@ -96,7 +97,7 @@ class SelectorAddressPopup(context: Context) : BottomPopupView(context) {
         binding.recyclerView2.addItemDecoration(
             LinerItemDecoration.Builder(
                 binding.recyclerView2.context,
-                1
+                RecyclerView.VERTICAL
             )
                 .setDividerWidthPx(dp2px(binding.recyclerView2.context, 1F))
                 .setDividerMarginPx(

@@ -100,7 +100,7 @@ class ExpressOrderContentFragment :
         // Adds an 8dp divider between items, also drawn above the first one, before returning the
         // base layout manager.
         recyclerView.addItemDecoration(
-            LinerItemDecoration.Builder(requireContext(), 1)
+            LinerItemDecoration.Builder(requireContext(), RecyclerView.VERTICAL)
                 .setDividerWidthPx(requireContext().dp2px(8f))
                 .setIsDrawFirstItemTopDivider(true)
                 .build()

@@ -92,7 +92,7 @@ class OrderContent2Fragment : SimpleListFragment<ItemOrder2Binding, ModelShopIte
     }
 
     override fun getLayoutManager(recyclerView: RecyclerView): RecyclerView.LayoutManager {
-        val divider: RecyclerView.ItemDecoration = LinerItemDecoration.Builder(requireContext(), 1)
+        val divider: RecyclerView.ItemDecoration = LinerItemDecoration.Builder(requireContext(), RecyclerView.VERTICAL)
             .setDividerWidthPx(dp2px(requireContext(), 8f))
             .setIsDrawFirstItemTopDivider(true)
             .build()

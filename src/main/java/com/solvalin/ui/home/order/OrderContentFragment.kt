@@ -118,7 +118,7 @@ class OrderContentFragment : SimpleListFragment<ItemOrderBinding, ModelOrderItem
     override fun getLayoutManager(recyclerView: RecyclerView): RecyclerView.LayoutManager {
         val ctx = requireContext()
         val decoration =
-            LinerItemDecoration.Builder(ctx, 1)
+            LinerItemDecoration.Builder(ctx, RecyclerView.VERTICAL)
                 .setDividerWidthPx(dp2px(ctx, 8f)).setIsDrawFirstItemTopDivider(true)
                 .build()
         recyclerView.addItemDecoration(decoration)

@@ -73,7 +73,7 @@ class MineRewardContentFragment :
     override fun getLayoutManager(recyclerView: RecyclerView): RecyclerView.LayoutManager {
         val builder = LinerItemDecoration.Builder(
             requireContext(),
-            1
+            RecyclerView.VERTICAL
         ).setDividerWidthPx(requireContext().dp2px(1f))
             .setDividerMarginPx(
                 requireContext().dp2px(28f),
