@@ -18,7 +18,7 @@ class CloseButtonView : AppCompatImageView {
     constructor(context: Context,attrs: AttributeSet?,defStyleAttr:Int):super(context, attrs, defStyleAttr) {
         val a = context.obtainStyledAttributes(attrs, R.styleable.CloseButtonView)
         // Value 1, also the default, selects ic_back; any other value selects ic_fork_back.
-        icon=a.getInt(0,1)
+        icon=a.getInt(R.styleable.CloseButtonView_closeButtonIcon,1)
         a.recycle()
         init()
     }

@@ -35,7 +35,7 @@ public class EvaluateView extends LinearLayout{
 		TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.EvaluateView);
 		// The first styleable attribute is read by index; without it starSize is 0 and no stars
 		// are drawn.
-		starSize = typedArray.getInt(0, 0);
+		starSize = typedArray.getInt(R.styleable.EvaluateView_evaluateStarCount, 0);
 		typedArray.recycle();
 		init();
 	}
