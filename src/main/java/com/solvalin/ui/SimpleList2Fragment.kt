@@ -23,6 +23,7 @@ import com.solvalin.exception.BaseException
 import com.solvalin.exception.NoDataException
 import com.solvalin.exception.NotLoginException
 import com.solvalin.model.ProgressItem
+import com.solvalin.util.convert.NetCode
 import com.mikepenz.fastadapter.FastAdapter
 import com.mikepenz.fastadapter.IAdapter
 import com.mikepenz.fastadapter.IItem
@@ -239,7 +240,7 @@ abstract class SimpleList2Fragment<Binding : ViewBinding,MODEL : AbstractBinding
             }
             // A response tagged "400" shows the not-logged-in page even when items are already
             // listed.
-            if (it is ResponseException && it.tag == "400")
+            if (it is ResponseException && it.tag == NetCode.NotLogin)
                 onShowErrorPage(binding.state, NotLoginException())
             else {
                 // Other failures keep any loaded items and show the no-data page only when the

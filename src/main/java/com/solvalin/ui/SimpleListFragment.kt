@@ -20,6 +20,7 @@ import com.solvalin.databinding.LayoutErrorBinding
 import com.solvalin.exception.BaseException
 import com.solvalin.exception.NoDataException
 import com.solvalin.exception.NotLoginException
+import com.solvalin.util.convert.NetCode
 import com.mikepenz.fastadapter.FastAdapter
 import com.mikepenz.fastadapter.IAdapter
 import com.mikepenz.fastadapter.adapters.FastItemAdapter
@@ -323,7 +324,7 @@ abstract class SimpleListFragment<Binding : ViewBinding, MODEL : AbstractBinding
 
             // A response tagged "400" shows the not-logged-in page even when items are already
             // listed.
-            if (it is ResponseException && it.tag == "400") {
+            if (it is ResponseException && it.tag == NetCode.NotLogin) {
                 onShowErrorPage(binding!!.state, NotLoginException())
             } else {
                 // 没有数据加载错误页
