@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.solvalin.base.BaseActivity
 import com.solvalin.databinding.ActivityMessageInputBinding
+import com.solvalin.ui.contract.MessageInputContract
 
 class MessageInputActivity : BaseActivity<ActivityMessageInputBinding>() {
     val pageTitle: String by lazy {
@@ -34,7 +35,7 @@ class MessageInputActivity : BaseActivity<ActivityMessageInputBinding>() {
         binding.right.text = rightTitle
         binding.right.setOnClickListener {
             val data = Intent()
-            data.putExtra("MessageInputContract", binding.input.text.toString())
+            data.putExtra(MessageInputContract.EXTRA_PARAMS, binding.input.text.toString())
             setResult(Activity.RESULT_OK, data)
             finish()
         }
