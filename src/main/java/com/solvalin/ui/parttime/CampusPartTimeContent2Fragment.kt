@@ -52,7 +52,7 @@ class CampusPartTimeContent2Fragment : SimpleListFragment<ItemJobBinding, ModelC
                 // The "my" endpoint takes no user id, so app_user_id is only sent when listing
                 // another user's jobs.
                 if (!isMine){
-                    param("app_user_id", userID.toInt())
+                    param("app_user_id", userID)
                 }
             }.await().data.map {
                 ModelCampusJobItem(it)

@@ -113,8 +113,8 @@ class OrderEvalActivity : BaseActivity<ActivityOrderEvalBinding>() {
             val textItem = ShapeTextView(this)
             textItem.text = item.evaluateTagName
             textItem.tag = item.evaluateTagId
-            val padingX = dp2px(this, 8f).toInt()
-            val paddingY = dp2px(this, 4f).toInt()
+            val padingX = dp2px(this, 8f)
+            val paddingY = dp2px(this, 4f)
             textItem.setPaddingRelative(padingX, paddingY, padingX, paddingY)
             textItem.shapeDrawableBuilder.apply {
                 setSolidColor(getContextCompatColor(android.R.color.transparent))
@@ -131,7 +131,7 @@ class OrderEvalActivity : BaseActivity<ActivityOrderEvalBinding>() {
             textItem.textSize = 10f
             textItem.setOnClickListener(this::onItemClick)
             textItem.gravity = Gravity.CENTER
-            val height: Int = dp2px(this, 20f).toInt()
+            val height: Int = dp2px(this, 20f)
             val params =
                 FlexboxLayout.LayoutParams(FlexboxLayout.LayoutParams.WRAP_CONTENT, FlexboxLayout.LayoutParams.WRAP_CONTENT)
             // Inserting at index 0 keeps the edit item as the last child, which the removal above

@@ -59,8 +59,8 @@ class MineWalletActivity : BaseActivity<ActivityMineWalletBinding>() {
                 .asCustom(AlipayAccountPopup(this) { realName, alipayAccount ->
                     scopeDialog {
                         val result = Post<MessageBean>("/mobile/appUserWithdrawalAccount/bindAZFB") {
-                            param("alipayCode", alipayAccount.toString())
-                            param("accountName", realName.toString())
+                            param("alipayCode", alipayAccount)
+                            param("accountName", realName)
                         }.await()
                         toast(result.msg)
                         fetchWithdrawalAccount()
