@@ -21,10 +21,9 @@ class CampusMineCommentContentFragment : SimpleListFragment<ItemCampusMineCommen
 
     override fun getDataAsync(coroutineScope: CoroutineScope): Deferred<List<ModelCampusMineCommentItem>> {
         return coroutineScope.async {
-            val result = Post<DataResult<CampusMineCommentItem>>("/mobile/XPostsComment/myList") {
+            Post<DataResult<CampusMineCommentItem>>("/mobile/XPostsComment/myList") {
                 addPageParams(this)
             }.await().data.map { ModelCampusMineCommentItem(it) }
-            result
         }
     }
 

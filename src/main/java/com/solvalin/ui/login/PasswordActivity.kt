@@ -61,7 +61,6 @@ class PasswordActivity : BaseActivity<ActivityPasswordBinding>() {
     }
 
     override fun generateBinding(): ActivityPasswordBinding {
-        val binding = ActivityPasswordBinding.inflate(layoutInflater)
-        return binding
+        return ActivityPasswordBinding.inflate(layoutInflater)
     }
 }

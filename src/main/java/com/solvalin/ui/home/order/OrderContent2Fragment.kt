@@ -76,9 +76,7 @@ class OrderContent2Fragment : SimpleListFragment<ItemOrder2Binding, ModelShopIte
                     addPageParams(this)
                 }
             val response = responseDeferred.await()
-            val data: List<ModelShopItem> =
-                response.data.map { ModelShopItem(it) }
-            data
+            response.data.map { ModelShopItem(it) }
         }
     }
 
