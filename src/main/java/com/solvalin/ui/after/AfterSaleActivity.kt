@@ -27,7 +27,7 @@ class AfterSaleActivity : BaseActivity<ActivityAfterSaleBinding>() {
 
     val orderId by lazy { intent.getIntExtra("orderId", -1) }
 
-    val shopId by lazy { intent.getIntExtra("shopId", -1) }
+    val shopOrderId by lazy { intent.getIntExtra("shopId", -1) }
 
     private lateinit var fastItemAdapter: FastItemAdapter<ModelRefundGridItem>
 
@@ -36,7 +36,7 @@ class AfterSaleActivity : BaseActivity<ActivityAfterSaleBinding>() {
      * fastItemAdapter, which initView assigns first.
      */
     private val selectorRefundPopup by lazy {
-        SelectorRefundPopup.get(this, orderId, shopId) { items ->
+        SelectorRefundPopup.get(this, orderId, shopOrderId) { items ->
             var refundPrice = 0f
             val list = items.map {
                 refundPrice += it.model.goodsPrice * it.num
@@ -86,7 +86,7 @@ class AfterSaleActivity : BaseActivity<ActivityAfterSaleBinding>() {
             }
             scopeDialog {
                 val result = Post<MessageBean>("/mobile/SRefund/add") {
-                    param("shop_order_id", shopId)
+                    param("shop_order_id", shopOrderId)
                     // The empty check above already rejected a blank reason; let only narrows the
                     // nullable binding value for the form part.
                     binding.reason?.let { partBody.addFormDataPart("note", it) }

@@ -35,11 +35,11 @@ class SelectorRefundPopup(context: Context):BottomPopupView(context) {
          * The ids are set before the popup is shown, because onCreate reads orderId for the
          * request.
          */
-        fun get(context: Context,orderId:Int,shopId:Int,lis:((List<ModelRefundItem>) -> Unit)?=null):SelectorRefundPopup{
+        fun get(context: Context,orderId:Int,shopOrderId:Int,lis:((List<ModelRefundItem>) -> Unit)?=null):SelectorRefundPopup{
             val result=SelectorRefundPopup(context)
             result.onSubmitListener=lis
             result.orderId=orderId
-            result.shopOrderId=shopId
+            result.shopOrderId=shopOrderId
             return result
         }
     }

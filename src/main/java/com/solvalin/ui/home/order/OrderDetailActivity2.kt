@@ -82,7 +82,7 @@ class OrderDetailActivity2 : AbstractOrderDetailActivity2<ActivityOrderDetail2Bi
         XPopup.Builder(this)
             .asCustom(
                 RefundPopup.get(this@OrderDetailActivity2, orderId,
-                    onSubmitListener = { res, shopId ->
+                    onSubmitListener = { res, shopOrderId ->
                         if (res != null) {
                             DRouter.build("/order/refundDetail")
                                 .putExtra("refundId", res.refundId)
@@ -90,7 +90,7 @@ class OrderDetailActivity2 : AbstractOrderDetailActivity2<ActivityOrderDetail2Bi
                         } else {
                             DRouter.build("/order/after")
                                 .putExtra("orderId", orderId)
-                                .putExtra("shopId", shopId)
+                                .putExtra("shopId", shopOrderId)
                                 .start(this)
                         }
                     }
