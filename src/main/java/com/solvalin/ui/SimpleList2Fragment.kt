@@ -238,8 +238,8 @@ abstract class SimpleList2Fragment<Binding : ViewBinding,MODEL : AbstractBinding
             if (binding.state.status == Status.LOADING) {
                 binding.state.showContent()
             }
-            // A response tagged "400" shows the not-logged-in page even when items are already
-            // listed.
+            // A response tagged NetCode.NotLogin shows the not-logged-in page even when items are
+            // already listed.
             if (it is ResponseException && it.tag == NetCode.NotLogin)
                 onShowErrorPage(binding.state, NotLoginException())
             else {

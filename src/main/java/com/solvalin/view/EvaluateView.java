@@ -33,8 +33,7 @@ public class EvaluateView extends LinearLayout{
 	public EvaluateView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes){
 		super(context, attrs, defStyleAttr, defStyleRes);
 		TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.EvaluateView);
-		// The first styleable attribute is read by index; without it starSize is 0 and no stars
-		// are drawn.
+		// Without evaluateStarCount, starSize is 0 and no stars are drawn.
 		starSize = typedArray.getInt(R.styleable.EvaluateView_evaluateStarCount, 0);
 		typedArray.recycle();
 		init();
