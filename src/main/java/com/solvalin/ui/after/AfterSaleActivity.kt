@@ -3,6 +3,7 @@ package com.solvalin.ui.after
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SpanUtils
 import com.drake.net.Post
 import com.drake.net.utils.scopeDialog
@@ -26,7 +27,7 @@ class AfterSaleActivity : BaseActivity<ActivityAfterSaleBinding>() {
 
     val orderId by lazy { intent.getIntExtra("orderId", -1) }
 
-    val shopId by lazy { intent.getIntExtra("shopId", -1) }
+    val shopOrderId by lazy { intent.getIntExtra("shopId", -1) }
 
     private lateinit var fastItemAdapter: FastItemAdapter<ModelRefundGridItem>
 
@@ -35,7 +36,7 @@ class AfterSaleActivity : BaseActivity<ActivityAfterSaleBinding>() {
      * fastItemAdapter, which initView assigns first.
      */
     private val selectorRefundPopup by lazy {
-        SelectorRefundPopup.get(this, orderId, shopId) { items ->
+        SelectorRefundPopup.get(this, orderId, shopOrderId) { items ->
             var refundPrice = 0f
             val list = items.map {
                 refundPrice += it.model.goodsPrice * it.num
@@ -55,7 +56,7 @@ class AfterSaleActivity : BaseActivity<ActivityAfterSaleBinding>() {
             adapter = fastItemAdapter
             layoutManager = GridLayoutManager(this@AfterSaleActivity, 4)
             addItemDecoration(
-                GridItemDecoration.Builder(this@AfterSaleActivity, 1)
+                GridItemDecoration.Builder(this@AfterSaleActivity, RecyclerView.VERTICAL)
                     .setDividerWidthPx(dp2px(context, 8f))
                     .setDividerDrawByChild(false)
                     .build()
@@ -85,7 +86,7 @@ class AfterSaleActivity : BaseActivity<ActivityAfterSaleBinding>() {
             }
             scopeDialog {
                 val result = Post<MessageBean>("/mobile/SRefund/add") {
-                    param("shop_order_id", shopId)
+                    param("shop_order_id", shopOrderId)
                     // The empty check above already rejected a blank reason; let only narrows the
                     // nullable binding value for the form part.
                     binding.reason?.let { partBody.addFormDataPart("note", it) }

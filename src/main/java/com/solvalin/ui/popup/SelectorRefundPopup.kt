@@ -35,11 +35,11 @@ class SelectorRefundPopup(context: Context):BottomPopupView(context) {
          * The ids are set before the popup is shown, because onCreate reads orderId for the
          * request.
          */
-        fun get(context: Context,orderId:Int,shopId:Int,lis:((List<ModelRefundItem>) -> Unit)?=null):SelectorRefundPopup{
+        fun get(context: Context,orderId:Int,shopOrderId:Int,lis:((List<ModelRefundItem>) -> Unit)?=null):SelectorRefundPopup{
             val result=SelectorRefundPopup(context)
             result.onSubmitListener=lis
             result.orderId=orderId
-            result.shopOrderId=shopId
+            result.shopOrderId=shopOrderId
             return result
         }
     }
@@ -92,11 +92,11 @@ class SelectorRefundPopup(context: Context):BottomPopupView(context) {
         selectExtension.selectWithItemUpdate=true
         // keep the "select all" checkbox in sync with the current selection
         selectExtension.selectionListener= AdapterSelectionListener{ selected, item ->
-            val it=selectExtension.selectedItems
+            val selectedItems=selectExtension.selectedItems
             if(selected){
                 // The box is checked only once every row is selected; any single deselection
                 // unchecks it below.
-                if(it.size==fastItemAdapter.itemCount){
+                if(selectedItems.size==fastItemAdapter.itemCount){
                     binding.selectAllCheckBox.isChecked=true
                 }
             }else{

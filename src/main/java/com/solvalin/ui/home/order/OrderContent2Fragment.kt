@@ -76,9 +76,7 @@ class OrderContent2Fragment : SimpleListFragment<ItemOrder2Binding, ModelShopIte
                     addPageParams(this)
                 }
             val response = responseDeferred.await()
-            val data: List<ModelShopItem> =
-                response.data.map { ModelShopItem(it) }
-            data
+            response.data.map { ModelShopItem(it) }
         }
     }
 
@@ -92,7 +90,7 @@ class OrderContent2Fragment : SimpleListFragment<ItemOrder2Binding, ModelShopIte
     }
 
     override fun getLayoutManager(recyclerView: RecyclerView): RecyclerView.LayoutManager {
-        val divider: RecyclerView.ItemDecoration = LinerItemDecoration.Builder(requireContext(), 1)
+        val divider: RecyclerView.ItemDecoration = LinerItemDecoration.Builder(requireContext(), RecyclerView.VERTICAL)
             .setDividerWidthPx(dp2px(requireContext(), 8f))
             .setIsDrawFirstItemTopDivider(true)
             .build()
