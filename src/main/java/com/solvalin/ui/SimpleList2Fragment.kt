@@ -47,7 +47,7 @@ abstract class SimpleList2Fragment<Binding : ViewBinding,MODEL : AbstractBinding
     private lateinit var mFastAdapter: FastAdapter<IItem<out RecyclerView.ViewHolder>>
     private var noMoreData = false
 
-    private var scopeNetLife: AndroidScope? = null
+    private var loadScope: AndroidScope? = null
 
     private lateinit var endlessRecyclerOnScrollListener: EndlessRecyclerOnScrollListener
 
@@ -160,7 +160,7 @@ abstract class SimpleList2Fragment<Binding : ViewBinding,MODEL : AbstractBinding
 
     open fun startRefresh(){
         // Cancels an in-flight load so a stale page cannot be appended after the list is reset.
-        scopeNetLife?.apply {
+        loadScope?.apply {
             if (this.isActive){
                 this.cancel()
             }
@@ -193,7 +193,7 @@ abstract class SimpleList2Fragment<Binding : ViewBinding,MODEL : AbstractBinding
 
 
     private fun loadList() {
-        scopeNetLife = scopeNetLife{
+        loadScope = scopeNetLife{
             delay(getLoadDelay())
 
             val deferred = getDataAsync(this)

@@ -57,7 +57,7 @@ abstract class SimpleListFragment<Binding : ViewBinding, MODEL : AbstractBinding
     /**
      * Holds the latest load so a new refresh can cancel one still running.
      */
-    private var scopeNetLife: AndroidScope? = null
+    private var loadScope: AndroidScope? = null
 
     companion object {
         const val FIRST_PAGE = 1
@@ -210,7 +210,7 @@ abstract class SimpleListFragment<Binding : ViewBinding, MODEL : AbstractBinding
     private fun onRefresh() {
         // Page, items and the no-more-data flag are reset before loading, so the first page is
         // appended to an empty list; a running load is cancelled so its results do not follow it.
-        scopeNetLife?.cancel()
+        loadScope?.cancel()
         page = FIRST_PAGE
         itemAdapter.setNewList(emptyList())
 
@@ -221,8 +221,8 @@ abstract class SimpleListFragment<Binding : ViewBinding, MODEL : AbstractBinding
 
     open fun startRefreshNoStatus() {
         // Cancels a running load so its results are not appended after the list is cleared.
-        if (scopeNetLife?.isActive == true) {
-            scopeNetLife?.cancel()
+        if (loadScope?.isActive == true) {
+            loadScope?.cancel()
         }
         if (binding!!.state.status != Status.CONTENT) {
             binding!!.state.showContent()
@@ -231,8 +231,8 @@ abstract class SimpleListFragment<Binding : ViewBinding, MODEL : AbstractBinding
     }
 
     open fun startRefresh() {
-        if (scopeNetLife?.isActive == true) {
-            scopeNetLife?.cancel()
+        if (loadScope?.isActive == true) {
+            loadScope?.cancel()
         }
         if (isEnableRefresh() && !isUseStatusRefresh()) {
             if (binding!!.state.status != Status.CONTENT) {
@@ -266,7 +266,7 @@ abstract class SimpleListFragment<Binding : ViewBinding, MODEL : AbstractBinding
      * 加载数据
      */
     private fun loadList() {
-        scopeNetLife = scopeNetLife {
+        loadScope = scopeNetLife {
             // Waits getLoadDelay() ms first, 100 by default.
             delay(getLoadDelay())
             // getDataAsync => 网络请求结果，
