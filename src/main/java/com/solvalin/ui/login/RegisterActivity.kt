@@ -78,8 +78,8 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding>() {
                 }.await()
                 // A null or empty list gives null here, and the popup receives null.
                 val phone = info.phone?.randomOrNull()
-                val qa = info.qq?.randomOrNull()
-                PhonePopup.show(this@RegisterActivity, phone, qa)
+                val qq = info.qq?.randomOrNull()
+                PhonePopup.show(this@RegisterActivity, phone, qq)
             }.catch {
                 toast(it.message)
             }
