@@ -127,7 +127,7 @@ class AfterSaleActivity : BaseActivity<ActivityAfterSaleBinding>() {
         binding.uploadView.onAddViewClickListener = {
             // Keep this 5 equal to the limit set above. With 3 images already added, the picker
             // allows 2 more.
-            val size = 5 - binding.uploadView.itemCount
+            val size = binding.uploadView.maxSelectCount - binding.uploadView.itemCount
             if (size > 0) pickMultipleImageAndCompress(size, object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: MutableList<LocalMedia>?) {
                     binding.uploadView.addLocalMedia(result)
