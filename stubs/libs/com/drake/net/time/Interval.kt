@@ -69,8 +69,7 @@ class Interval private constructor(
             override fun onStateChanged(source: LifecycleOwner, e: Lifecycle.Event) {
                 if (e == event) {
                     source.lifecycle.removeObserver(this)
-                    handler.removeCallbacks(tick)
-                    state = IntervalStatus.STATE_IDLE
+                    cancel()
                 }
             }
         })
@@ -103,8 +102,7 @@ class Interval private constructor(
     /** Stops the ticker and calls finish{} with the current value. */
     fun stop() {
         if (state == IntervalStatus.STATE_IDLE) return
-        handler.removeCallbacks(tick)
-        state = IntervalStatus.STATE_IDLE
+        cancel()
         finishers.toList().forEach { it(this, count) }
     }
 
