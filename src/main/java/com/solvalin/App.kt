@@ -25,8 +25,9 @@ class App : Application() {
         // The cached login is read here, on the main thread (it is LiveData), before any
         // request's interceptor asks for its token.
         UserRequest.loginData
-        // The backend's address is a setting (system property solvalin.baseUrl).
-        NetConfig.initialize(System.getProperty("solvalin.baseUrl", "http://127.0.0.1:8080"), this) {
+        // The backend's address is BuildConfig.BaseUrl; the system property solvalin.baseUrl points
+        // it elsewhere (the tests set it to their server on this machine).
+        NetConfig.initialize(System.getProperty("solvalin.baseUrl", BuildConfig.BaseUrl), this) {
             converter = CustomGsonConvert()
             // The logged-in user's token goes with every request.
             requestInterceptor = RequestInterceptor { request ->
