@@ -29,7 +29,8 @@ class ModelExpressOrderItem(
         binding.name.text = "$name $phone"
         binding.num.visibility = if (codes.isEmpty()) View.GONE else View.VISIBLE
         binding.num.text = context.getString(R.string.number_num, codes.size)
-        // One tag view per code, added to the flex layout
+        // One tag view per code, added to the flex layout after the reused row's old tags are removed
+        binding.codeLayout.removeAllViews()
         codes.forEach { code ->
             if (code == null) return@forEach
             // Each tag is fixed at 56x17 dp, with 8 dp below and after it, so tags wrap into
@@ -47,11 +48,11 @@ class ModelExpressOrderItem(
         }
     }
 
-    override fun getType(): Int = 0
+    override val type: Int = 0
 
 
     override fun createBinding(
         inflater: LayoutInflater,
-        parent: ViewGroup
+        parent: ViewGroup?
     ): ItemExpressDetailBinding = ItemExpressDetailBinding.inflate(inflater, parent, false)
 }
