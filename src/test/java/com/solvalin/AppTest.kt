@@ -1,5 +1,6 @@
 package com.solvalin
 
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
@@ -25,4 +26,7 @@ abstract class AppTest {
 
     @Before
     fun reset() = TestHelper.resetApp()
+
+    @After
+    fun close() = TestHelper.closeScreens()
 }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.lifecycle.MutableLiveData
 import androidx.test.platform.app.InstrumentationRegistry
 import com.blankj.utilcode.util.SPStaticUtils
+import com.drake.net.NetConfig
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.lxj.xpopup.core.BasePopupView
@@ -46,7 +47,7 @@ object TestHelper {
         return server
     }
 
-    /** The screens the last test opened: Robolectric keeps them alive, observing the login, into the next test. */
+    /** The screens the test opened: Robolectric would keep them alive, observing the login, into the next test. */
     private val opened = mutableListOf<Activity>()
     private val tracker = object : Application.ActivityLifecycleCallbacks {
         override fun onActivityCreated(activity: Activity, state: Bundle?) { opened.add(activity) }
@@ -58,11 +59,27 @@ object TestHelper {
         override fun onActivityDestroyed(activity: Activity) { opened.remove(activity) }
     }
 
-    /**
-     * A new process's state: Robolectric keeps the app's singletons from one test to the next. The last
-     * test's screens close as the system closes them, so this test's logout reaches none of them.
-     */
+    /** A new process's state: Robolectric keeps the app's singletons from one test to the next. */
     fun resetApp() {
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(tracker)
+        HomeRequest.community = MutableLiveData()
+        HomeRequest.homeData = MutableLiveData()
+        UserRequest.logout()
+        SPStaticUtils.clear()
+    }
+
+    /**
+     * Ends the test: the replies to its requests reach its screens while its app is up (one handed to
+     * the main thread during the next test's set-up runs there before that test's app exists), then
+     * its screens close as the system closes them, so the next test's logout reaches none of them.
+     */
+    fun closeScreens() {
+        val main = shadowOf(Looper.getMainLooper())
+        do {
+            main.idle()
+            Thread.sleep(20)
+        } while (NetConfig.okHttpClient.dispatcher.runningCallsCount() > 0)
+        repeat(3) { main.idle(); Thread.sleep(20) }
         val system = InstrumentationRegistry.getInstrumentation()
         opened.toList().asReversed().forEach {
             runCatching { system.callActivityOnPause(it) }
@@ -70,11 +87,6 @@ object TestHelper {
             runCatching { system.callActivityOnDestroy(it) }
         }
         opened.clear()
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(tracker)
-        HomeRequest.community = MutableLiveData()
-        HomeRequest.homeData = MutableLiveData()
-        UserRequest.logout()
-        SPStaticUtils.clear()
     }
 
     /** Logs the seed user [phone] in with its password, as the login screen does; the app keeps the token. */
